@@ -1,0 +1,6 @@
+/**
+ * LocalizedMessageList for the English (US) locale.
+ */
+
+public class LocalizedMessageList_en_US extends LocalizedMessageList {
+} // class

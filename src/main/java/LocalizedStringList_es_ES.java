@@ -1,0 +1,365 @@
+import java.awt.Font;
+import java.util.ListResourceBundle;
+
+/**
+ * Spanish (Spain) entries for the LocalizedStringList bundle family. ResourceBundle.getBundle
+ * finds this class by its exact name, so the "_es_ES" suffix must match the language and country
+ * of the requested Locale. Renaming the class or changing the suffix means this table is no longer
+ * found for that locale, and getBundle falls back to a more general candidate.
+ */
+public class LocalizedStringList_es_ES extends ListResourceBundle {
+
+	/**
+	 * ListResourceBundle calls this method when a lookup first needs the table and copies the
+	 * pairs into its own map. Changes made to the array after that first lookup are not seen by
+	 * this bundle instance.
+	 */
+	public Object[][] getContents() {
+		// This returns the shared static array itself, not a copy. Anything that writes into the
+		// returned array changes the table for every later caller that reads it directly.
+		return contents;
+	}
+	/**
+	 * Each row is a {key, value} pair. The key must be a String. The value may be any Object, and
+	 * most values here are Strings.
+	 */
+	static final Object [][] contents = {
+		
+		{ "applicationTitle", "Asistente de Configuración de Bases de Datos Oracle" } ,
+		{ "cancelWarning", "¿Seguro que desea salir del Asistente de Configuración de Bases de Datos Oracle?" },
+		{ "okLabel", "  Aceptar   "}, 
+		{ "cancelLabel", "Cancelar" },
+		{ "ignoreLabel", "Ignorar" },
+		{ "abortLabel", "Abortar" },
+		{ "yesLabel", "Sí" },
+		{ "noLabel", "No" },
+		{ "retryLabel", "Reintentar" },
+		{ "continueLabel", "Continuar" },
+		{ "oracleAlertTitle", "Alerta del Asistente de Configuración de Bases de Datos Oracle" },
+	
+		/* Create/Delete Panel */
+		{ "createDeleteLabel", "Bienvenido al Asistente de Configuración de Bases de Datos Oracle. Este asistente le permite crear, configurar o borrar una base de datos." },
+		{ "selectcreatedeleteLabel", "Seleccione el procedimiento que desea realizar con este asistente:" },
+		{ "createRadio", "Crear una base de datos" },
+		{ "deleteRadio", "Borrar una base de datos" },
+		{ "modifyRadio", "Cambiar la configuración de una base de datos" },
+
+	/* Select OPS/Non-OPS Pane */
+		{ "selectOPSNonOPSLabel", "Seleccione el tipo de creación de base de datos:" },
+		{ "OPSRadio", "Configuración de Oracle Parallel Server"},
+		{ "NonOPSRadio", "Configuración de una única instancia"},
+
+	/* Active Nodes */ 
+	{ "activeNodesLabel", "Seleccione los nodos que formarán parte de esta base de datos Oracle Parallel Server:" },
+		{ "additionalNodesLabel", "Introduzca nodos adicionales:" },
+		{ "activeNodesListLabel", "Nodo(s):" },
+		{ "nonodesSelected", "Seleccione al menos un nodo." },
+		{ "selectAllActiveNodesList", "   Seleccionar Todo  "},
+		{ "deselectAllActiveNodesList", "Anular la Selección de Todo" },
+	
+	/* Existing SQL scripts */	
+		{ "SQLRadio", "Ejecutar un fichero de comandos SQL existente" },
+		{ "SQLLabel", "Ficheros de Comandos SQL Existentes" },
+
+	/* Modify DB panel */
+		{ "modifyPanelLabel", "¿Cómo desea modificar la base de datos?" },
+		{ "enableCPoolingCheckBox", "Activar Conjunto de Conexiones" },
+		{ "cartridgeCheckBox", "Configurar las opciones de Oracle" },
+		{ "MTSCheckBox1", "Desactivar el soporte de servidor multi-thread" },
+		{ "MTSCheckBox2", "Activar el soporte de servidor multi-thread" },
+        
+	/* Advanced or Standard Panel */
+		{ "advStdLabel", "Seleccione el tipo de base de datos que desea crear:" },
+		{ "standardRadio", "Típica (recomendada)" },
+		{ "customRadio", "Personalizada" },
+		{ "standarddesc", "Esta opción crea una base de datos con el mínimo de entradas del usuario. Esta opción es suficiente para la mayoría de los entornos de base de datos. Si selecciona Típica, la base de datos se configurará para el soporte de servidor dedicado. Si no desea que la base de datos se configure para el soporte de servidor dedicado, consulte la ayuda en pantalla." },
+		{ "customdesc", "Esta opción permite personalizar la creación de la base de datos. Sólo deben utilizarla los Administradores de Bases de Datos Oracle con amplia experiencia en procedimientos avanzados de creación de bases de datos." },
+		
+	/* Oracle Options Panel */
+		{ "oracleOptionsLabel", "Seleccione las opciones de base de datos que desea incluir en la base de datos:" },
+		{ "oracleCartridgeLabel", "Seleccione las opciones que desea configurar para utilizarlas en la base de datos:" },
+		{ "spatialCheckBox", "Oracle Spatial"},
+		{ "contextCheckBox", "Oracle interMedia Text" },
+		{ "replicationCheckBox", "Réplica Avanzada"},
+		{ "spatialcartridgeCheckBox", "Oracle Spatial"},
+		{ "contextcartridgeCheckBox", "Oracle interMedia Text" },
+		{ "replicationcartridgeCheckBox", "Réplica Avanzada"},
+		{ "imagecartridgeCheckBox", "Opción Image"},
+		{ "virageCheckBox", "Oracle Visual Information Retrieval"},
+		{ "timeSeriesCheckBox", "Oracle Time Series"},
+		{ "WebDBCheckBox", "Oracle WebDB"},
+		{ "imageCheckBox", "Opción Image"},
+		{ "objectsCheckBox", "Cartucho de Objects"},
+		{ "javaCheckBox", "Oracle JServer" },
+		{ "videoCheckBox", "Opción Database Server-Managed Video" },
+		{ "audioCheckBox", "Opción Audio Data" },
+		{ "interMediaCheckBox", "Oracle interMedia" },
+
+		{ "notEnoughSGAJava", "El soporte de Oracle Jserver necesita al menos {0} bytes de shared_pool_size, actualmente no disponible. Para modificar el parámetro, salga del Asistente de Configuración de Bases de Datos Oracle, cierre la base de datos, realice las modificaciones correspondientes en el fichero de inicialización, arranque la base de datos y vuelva a ejecutar el Asistente de Configuración de Bases de Datos Oracle." },
+		{ "notEnoughJavaPool", "El soporte de Oracle Jserver necesita al menos {0} bytes de java_pool_size, actualmente no disponible. Para modificar el parámetro, salga del Asistente de Configuración de Bases de Datos Oracle, cierre la base de datos, realice las modificaciones correspondientes en el fichero de inicialización, arranque la base de datos y vuelva a ejecutar el Asistente de Configuración de Bases de Datos Oracle." },
+		{ "notEnoughSGAContext", "El soporte de Oracle interMedia necesita al menos {0} bytes de shared_pool_size, actualmente no disponible. Para modificar el parámetro, salga del Asistente de Configuración de Bases de Datos Oracle, cierre la base de datos, realice las modificaciones correspondientes en el fichero de inicialización, arranque la base de datos y vuelva a ejecutar el Asistente de Configuración de Bases de Datos Oracle." },
+		{ "notEnoughSGAReplication", "El soporte de Réplica Avanzada necesita al menos {0} bytes de shared_pool_size, actualmente no disponible. Para modificar el parámetro, salga del Asistente de Configuración de Bases de Datos Oracle, cierre la base de datos, realice las modificaciones correspondientes en el fichero de inicialización, arranque la base de datos y vuelva a ejecutar el Asistente de Configuración de Bases de Datos Oracle." },
+
+	/* Database Size Panel */
+		{ "noOfUsersLabel", "Seleccione el tamaño de la base de datos que desea según el número de usuarios simultáneos previsto y la complejidad de las consultas a realizar en la base de datos:" },
+		{ "smallRadio", "Pequeña" },
+		{ "mediumRadio", "Mediana" },
+		{ "largeRadio", "Grande" },
+		{ "sizeConfiguration", "El tamaño y la configuración de los componentes de la base de datos se mejorará según las respuestas dadas a las preguntas sobre cómo se va a utilizar la base de datos." },
+		{ "numberOfUsersLabel", "Introduzca el número aproximado de usuarios que se van a conectar simultáneamente a la base de datos en un momento dado." },
+		{ "numberOfUsers", "Usuarios conectados simultáneamente:" },
+		{ "MTSDesc", "Si ha seleccionado OLTP en la página anterior e introduce 20 o más usuarios simultáneos a continuación, se activará el soporte del servidor multi-thread Oracle." },
+		
+		{ "CDROMnotdetected", "CD-ROM no detectado en el sistema. Base de datos no creada." },
+
+	/* Oracle Database Info Panel */
+		{ "oracleDBInfolabel", "Revise la siguiente información sobre la base de datos y realice las modificaciones oportunas. La base de datos Oracle8i se identifica inequívocamente mediante un Nombre de Base de Datos Global, normalmente con el formato \"nombre.dominio\". Introduzca el Nombre de la Base de Datos Global que desee asignar a esta base de datos." } ,
+		{ "dbNameLabel", "Nombre de la Base\nde Datos Global:" },
+		{ "sidLabel", "SID:" },
+		{ "sidLabelOPS", "Prefijo SID:" },
+		{ "passwordDescLabel", "Introduzca la clave para la cuenta con privilegios INTERNAL." },
+		{ "passwdLabel", "Clave:" },
+		{ "internalPasswdLabel", "Clave INTERNA:" },
+		{ "confPasswdLabel", "Confirmar:" },
+		{ "filenameLabel", "Nombre del Fichero\nde Inicialización:" },
+		{ "reuseCheckBox", "Utilizar ficheros de control existentes" },
+		{ "globalDBNameDesclabel", "La base de datos Oracle8i se identifica inequívocamente mediante un Nombre de Base de Datos Global, normalmente con el formato \"nombre.dominio\". Introduzca el Nombre de Base de Datos Global que desee asignar a esta base de datos." },
+		{ "sidDesc", "La base de datos esta referenciada por al menos una instancia de Oracle8i identificada inequívocamente desde cualquier otra instancia de este ordenador mediante un identificador del sistema Oracle (SID). Se ha introducido un SID recomendado que puede aceptar o cambiar por otro valor." },
+
+	/* Oracle Dump Information Panel */
+		{ "oracleDumpLabel", "Revise la ruta de directorios en donde se escribirán los ficheros de rastreo de depuración para los procesos del usuario y en segundo plano y realice los cambios necesarios:" } ,
+		{ "backgroundLabel", "Para Procesos en Segundo Plano:" },
+		{ "coredumpLabel", "Para Volcados de Memoria:" },
+		{ "userLabel", "Para Procesos del Usuario:" },
+		{ "dumpdestLabel", "Directorio de Ficheros de Rastreo" },
+
+	/* Oracle File Params Panel */
+		{ "oracleFileParamsLabel", "Revise la siguiente información de los parámetros de los ficheros redo log y realice los cambios necesarios:" } ,
+		{ "oracleCtlFileLabel", "Revise la siguiente información de los parámetros de los ficheros de control y realice los cambios necesarios:" },
+		{ "logFile1", "Fichero Redo Log 1:" },
+		{ "logFile2", "Fichero Redo Log 2:" },
+		{ "logFile3", "Fichero Redo Log 3:" },
+		{ "logsize1Label", "Tamaño del Fichero Redo Log 1 (KB) :" } ,
+		{ "logsize2Label", "Tamaño del Fichero Redo Log 2 (KB) :" },
+		{ "logsize3Label", "Tamaño del Fichero Redo Log 3 (KB) :" },
+		{ "file1Label", "Fichero de Control 1:"},
+		{ "file2Label", "Fichero de Control  2:" },
+		{ "file3Label", "Fichero de Control  3:" },
+		{ "noOfLogFilesLabel", "Número Máximo de Ficheros Log:" },
+		{ "logMembersLabel", "Número Máximo de Miembros Log:" },
+		{ "logHistoryLabel", "Número Máximo de Historial de Log:" },
+		{ "instancesLabel", "Número Máximo de Instancias:" },
+		{ "logBorderLabelOPS", "Ficheros Redo Log para el Nodo: "},
+		{ "logBorderLabel", "Ficheros Redo Log"},
+		{ "controlBorderLabel", "Ficheros de Control" },
+		{ "dataFileSizeLabel", "Número Máximo de Ficheros de Datos:" },
+
+	/* Oracle SGA Params Panel */
+		{ "oracleSGAParamsLabel", "Revise la siguiente información de parámetros SGA y realice los cambios necesarios:" } ,
+		
+		{ "sharedSizeLabel", "Tamaño del Conjunto Compartido (Bytes):" },
+		{ "largePoolSizeLabel", "Tamaño del Conjunto Grande (Bytes):" },
+		{ "blockSizeLabel", "Tamaño del Bloque (Bytes):" },
+		{ "blockBufferLabel", "Buffers del Bloque:" },
+		{ "logBufferLabel", "Tamaño de Buffers de Log (Bytes):" },
+		{ "processesLabel", "Procesos:" },
+	/* Oracle Logging Panel */
+		{ "oracleLoggingParamsLabel", "Revise la siguiente información de los parámetros de registro y realice los cambios necesarios:" } ,
+		
+		{ "checkpointIntervalLabel", "Intervalo de Puntos de Control:" },
+		{ "checkpointTimeoutLabel", "Timeout de Punto de Control (Seg.):" },
+		{ "archiveLogCheckBox", "Activar Archive Log" },
+		{ "logABufferLabel", "Buffers de Archivo Log:" },
+		{ "logSizeLabel", "Tamaño del Buffer de Archivo Log:" },
+		{ "archiveFormatLabel", "Formato de Archivado:" },
+		{ "archiveDestLabel", "Destino de Archivado:" },
+		{ "archiveBorderLabel", " Información de Archivado" },
+		{ "systemTabLabel", "SYSTEM" },
+		{ "toolsTabLabel", "TOOLS" },
+		{ "userTabLabel", "USER" },
+		{ "rollbackTabLabel", "ROLLBACK" },
+		{ "indexTabLabel", "INDEX" },
+		{ "temporaryTabLabel", "TEMPORARY" },
+
+		{ "contextTabLabel", "interMedia" },
+		{ "systemTableSpaceLabel", "Revise la siguiente información del tablespace SYSTEM y realice los cambios necesarios:" } ,
+		{ "userTableSpaceLabel", "Revise la siguiente información del tablespace USER y realice los cambios necesarios:" },
+		{ "rollbackTableSpaceLabel", "Revise la siguiente información del tablespace ROLLBACK y realice los cambios necesarios:" },
+		{ "indexTableSpaceLabel", "Revise la siguiente información del tablespace INDEX y realice los cambios necesarios:" },
+		{ "temporaryTableSpaceLabel", "Revise la siguiente información del tablespace TEMPORARY y realice los cambios necesarios:" },
+		{ "toolsTableSpaceLabel", "Revise la siguiente información del tablespace TOOLS y realice los cambios necesarios:" },
+		{ "interMediaTableSpaceLabel", "Revise la siguiente información del tablespace interMedia y realice los cambios necesarios:" },
+		{ "tsNameLabel", "Nombre:" },
+		{ "fileLabel", "Fichero:" },
+		{ "pctLabel", "Porcentaje de Incremento:" },
+		{ "sizeLabel", "Tamaño (MB):" },
+		{ "initialLabel", "Inicial (KB):" },
+		{ "nextLabel", "Siguiente (KB):" },
+		{ "minLabel", "Mín:" },
+		{ "maxLabel", "Máx:" },
+		{ "minExtentLabel", "Extensión Mínima (KB):" },
+		{ "tableSpaceBorderLabel", "Extensiones" },
+		{ "tableSpaceStorageBorderLabel", "Almacenamiento" },
+		{ "unlimitedCheckBox", "Ilimitado" },
+		{ "noOptionsSelected", "Debe seleccionar al menos una opción." },
+		{ "demoCheckBox", "Ayuda de SQL*Plus" },
+		{ "createSaveLabelNT", "¿Desea que el Asistente de Configuración de Bases de Datos Oracle cree ahora la base de datos, o desea guardar la información en un fichero batch y ejecutarlo más adelante? La creación de la base de datos llevará algún tiempo." },
+		{ "createSaveLabelUNIX", "¿Desea que el Asistente de Configuración de Bases de Datos Oracle cree ahora la base de datos, o desea guardar la información en un fichero de comandos del sistema operativo y ejecutarlo más adelante? La creación de la base de datos llevará algún tiempo." },
+		{ "createNowRadio", "Crear la base de datos ahora" },
+		{ "saveRadioNT", "Guardar la información en un fichero batch" },
+		{ "saveRadioUNIX", "Guardar la información en un fichero de comandos del sistema operativo" },
+		{ "createSavePanelMessage", "Ficheros de comandos guardados correctamente." },
+		{ "fileConfirmNT", "El fichero batch se guardará como: " },
+		{ "fileConfirmUNIX", "El fichero de comandos del sistema operativo se guardará como: " },
+		{ "defaultBatFilename", "SQL.bat" },
+		{"deleteLabelNoOSAuth", "Seleccione la instancia de la base de datos que desea borrar e introduzca la clave para la cuenta INTERNAL. Se borrarán todos los ficheros de base de datos."},
+		{"deleteLabelOSAuth", "Seleccione la instancia de la base de datos que desea borrar. Se borrarán todos los ficheros de base de datos."},
+		{"deleteListLabel", "Instancia(s) Disponible(s):"},
+		{ "deleteLabelOPS", "Seleccione la base de datos de Oracle Parallel Server que desea borrar. Todas las instancias de la base de datos seleccionada se borrarán."} ,
+		{ "deleteOPSLabel", "Base(s) de Datos de OPS Disponible(s):"} ,
+		{ "deleteOPSquest", "El Asistente de Configuración de Bases de Datos Oracle borrará todas las instancias que constituyen la base de datos Oracle Parallel Server. ¿Desea continuar?"} ,
+
+		{ "deletePanelMessage", "Introduzca la clave interna." },
+		{ "modifyLabelNoOSAuth", "Seleccione la instancia de la base de datos que desea modificar e introduzca la clave para la cuenta INTERNAL:"} ,
+		{ "modifyLabelOSAuth", "Seleccione la instancia de la base de datos que desea modificar:"} ,
+		{ "nothingtoapply", "Seleccione la base de datos que desea modificar."} ,
+		{ "notSupported", "Para modificar la base de datos, el SID debe haberse creado con Oracle8 o una versión posterior."} ,
+		{ "noSystemPassword", "Introduzca la clave para la cuenta SYSTEM." },
+		{ "compatibilityLabel", "Parámetro Compatible:" },
+		{ "charLabel", "Juego de Caracteres:" },
+		{ "ncharLabel", "Juego de Caracteres Nacional:" },
+		{ "nlscompatibleLabel", "Juegos de Caracteres de la Base de Datos:" },
+		{ "changechar", "Cambiar Juego de Caracteres..."},
+		{ "charsets", "Juegos de Caracteres"},
+		{ "copyingfiles", "Copiando Ficheros..."},
+		{ "seedcopy", "Los ficheros de datos se copiarán del CD al "},
+		{ "seedcopyops", "Los ficheros de datos se copiarán del CD al dispositivo de almacenamiento de disco compartido."},
+		{ "copyproceed", "  El Asistente de Configuración de Bases de Datos Oracle va a iniciar la creación de la base de datos. ¿Desea continuar?" },
+		{ "copyNoWizardsproceed", "  El Asistente de Configuración de Bases de Datos Oracle va a iniciar la creación de la base de datos." },
+		{ "creatingdatabase", "Creación de base de datos en curso..." },
+		{ "changechartext", "Pulse aquí para ver o cambiar la información del juego de caracteres: " },
+		{ "deletequest", "El Asistente de Configuración de Bases de Datos Oracle va a borrar la instancia Oracle y los ficheros de datos de la base de datos. Se perderá toda la información de la base de datos. ¿Desea continuar?" },
+		{ "deleteareyousure", "¿Está seguro?" },
+
+{ "createprompt", "El Asistente de Configuración de Bases de Datos Oracle va a iniciar la creación de la base de datos. Esta operación llevará algún tiempo. ¿Desea continuar?" },
+{ "createpromptNoWizard", "El Asistente de Configuración de Bases de Datos Oracle va a iniciar la creación de la base de datos. Esta operación llevará algún tiempo." },
+
+{ "autoextend", "Ampliación Automática:" },
+{ "replicatemessage", "Seleccione la siguiente opción si desea incluir soporte de réplica en la base de datos:" },
+{"oracleOptionLabel", "Seleccione las opciones que desee incluir en la base de datos:"},
+{ "progresspanelcreate", "Progreso de Creación de la Base de Datos" } ,
+{ "progresspanelmodify", "Progreso de Modificación de la Base de Datos" } ,
+{ "step1", "Creando e Iniciando la Instancia Oracle" },
+{ "step2", "Creando Ficheros de Base de Datos" },
+{ "step3", "Creando Vistas de Diccionario de Datos" },
+{ "step4", "Añadiendo soporte de PL/SQL" },
+{ "step5", "Añadiendo soporte de Réplica Avanzada" },
+{ "step6", "Añadiendo soporte de Audio Data" },
+{ "step6.5", "Añadiendo Oracle interMedia" },
+{ "step7", "Añadiendo Oracle interMedia Text" },
+{ "step8", "Añadiendo Database Server-Managed Video" },
+{ "step9", "Añadiendo Oracle Image" },
+{ "step10", "Añadiendo Oracle JServer" },
+{ "step11", "Añadiendo Oracle Spatial" },
+{ "step12", "Añadiendo Oracle Time Series" },
+{ "step13", "Añadiendo Oracle Visual Information Retrieval" },
+{ "step14", "Añadiendo ayuda de SQL*Plus" },
+{ "step15", "Creación de la base de datos finalizada" },
+{ "step16", "Añadiendo Oracle Parallel Server" },
+{ "step17", "Añadiendo Oracle WebDB" },
+{ "copySeedStep1", "Creando e iniciando la instancia Oracle" } ,
+{ "copySeedStep2", "Copiando ficheros de base de datos" } ,
+{ "copySeedStep3", "Inicializando base de datos" } ,
+{ "copySeedStep4", "Creación de la base de datos finalizada" } ,
+{ "saving", "Guardando ficheros de comandos SQL..." },
+{ "nothingtodelete", "Seleccione la base de datos que desea borrar." } ,
+{ "imageDemo", "Instalando demostración de Image" },
+{ "contextDemo", "Instalando demostración de interMedia Text" },
+
+/* Splash1 */
+{ "splashLabel", "Asistente de Configuración de Bases de Datos Oracle" } ,
+{ "splashLabel1", "Oracle" } ,
+{ "splashLabel2", "Database" } ,
+{ "splashLabel3", "Configuration" } ,
+{ "splashLabel4", "Assistant" } ,
+{ "splashLabelFont", new Font("SansSerif", Font.BOLD | Font.ITALIC, 22) },
+{ "version1Label", " Versión de la base de datos que desea crear:" },
+{ "versionLabel", "Versión 8.1.7.0.0" },
+{ "versionLabelFont", new Font("SansSerif", Font.BOLD | Font.ITALIC, 12) },
+{ "loadingLabel", "Cargando..." },
+{ "loadingLabelFont", new Font("SansSerif", Font.BOLD, 14) },
+{ "copyrightLabel", "Copyright © 1997, 2000, Oracle Corporation.\nTodos los Derechos Reservados." },
+{ "copyrightLabelFont", new Font("SansSerif", Font.BOLD, 10) },
+
+/* Color check message */
+{ "16colorssupport", "El Asistente de Configuración de Bases de Datos Oracle no se puede ejecutar con los parámetros de color actuales. Defina una configuración de pantalla de al menos 256 colores." },
+{ "unabletosetsecuritymanager", "No se ha podido definir el gestor de seguridad." },
+
+{"typCDCreateLabel", "Seleccione el método de creación de la base de datos:"},
+{"CDRadio", "Copiar los ficheros de base de datos existentes del CD"},
+{"CDDesc", "Crea una nueva base de datos con valores de parámetros por defecto mediante la copia de ficheros de base de datos existentes del CD de Oracle Server. Introduzca el CD de Oracle Server en la unidad de CD-ROM.\nÉste es el método más rápido para crear una base de datos." },
+{"dynamicRadio", "Crear ficheros de base de datos nuevos"},
+{"dynamicDesc", "Crea una nueva base de datos que consiste en una combinación de valores de parámetros por defecto y personalizados.\nLos valores personalizados se basan en la cantidad de memoria disponible detectada en el ordenador y la información proporcionada sobre el entorno en el que funcionará la base de datos.\nEsta opción requiere más tiempo que la anterior."},
+{"typCDCreatePanelCopyMessage", "Base de datos creada correctamente."},
+{"OLTPDSSHybridLabel", "Seleccione el tipo principal de aplicación que se va a utilizar en esta base de datos:"},
+{ "OLTPRadio", "Procesamiento de Transacciones En Línea (OLTP)" },
+{ "OLTPDesc", "Muchos usuarios simultáneos realizarán numerosas transacciones para las que se necesita un acceso rápido a los datos. La disponibilidad, la velocidad, la simultaneidad y la capacidad de recuperación son los aspectos fundamentales." }, 
+{ "DSSRadio", "Almacenamiento de Datos" },
+{ "DSSDesc", "Los usuarios realizarán numerosas consultas complejas en las se que procesarán grandes volúmenes de datos. El tiempo de respuesta, la precisión y la disponibilidad son los aspectos fundamentales." },
+{ "hybridRadio", "Multiusos" },
+{ "hybridDesc", "Los dos tipos de aplicaciones accederán a esta base de datos." },
+
+{ "openingPanel", "El Asistente de Configuración de Bases de Datos Oracle va a crear ahora la base de datos." },
+{ "context", "ConText"},
+{ "sqlplusHelpTables", "Tablas de ayuda de SQL*Plus"},
+{ "addSIDToListener", "Seleccione el o los listeners a los que desea añadir su SID:"},
+{ "listenerAddress", "Seleccione el listener que desea utilizar como listener local (LOCAL_LISTENER) :"},
+
+{ "configListenersOPS", "Seleccione los listeners que se van a configurar como parte de esta base de datos:"},
+{ "modifydb", "Modificando la base de datos"},
+{ "dirServiceRegQuestion", "¿Desea registrar esta base de datos con el servicio de directorios?" },
+{ "dirServiceUnRegQuestion", "La base de datos está registrada con el servicio de directorios. ¿Desea anular el registro de la base de datos?" },
+{ "regCredentialsLabel", "Proporcione un DN (nombre distinguido) de usuario y una clave para el servicio de directorios para registrar el servicio de base de datos con el servicio de directorios." },
+{ "unRegCredentialsLabel", "Proporcione un DN (nombre distinguido) de usuario y una clave para el servicio de directorios para anular el registro del servicio de base de datos con el servicio de directorios." },
+{ "noRegRadio", "No, no registrar la base de datos" },
+{ "yesRegRadio", "Sí, registrar la base de datos" },
+{ "keepRegRadio", "No, mantener la base de datos registrada" },
+{ "unRegRadio", "Sí, anular el registro de la base de datos" },
+{ "usernameLabel", "DN de Usuario:" },
+{ "passwordLabel", "Clave:" },
+{ "regDBDescLabel", "Esto permitirá a las máquinas cliente la posibilidad de conectarse a esta base de datos sin necesidad de ningún fichero de nomenclatura local (tnsnames.ora) y también podrán utilizar la función Seguridad de Usuario de Enterprise que forma parte de ASO." },
+{ "unRegDBDescLabel", "En este caso, los clientes deberán disponer de un fichero de nomenclatura local (tnsnames.ora) para conectarse a esta base de datos." },
+{ "defaultString", "<Por Defecto>" },
+{ "defaultLabel", "Por Defecto" },
+{ "specifyValueLabel", "Especificar Valor" },
+{ "enableLabel", "Activar" },
+{ "disableLabel", "Desactivar" },
+{ "overrideDefaultLabel", "Sustituir Valor Por\nDefecto:" },
+{ "enableMTSLabel", "Seleccione el modo en el que desea que funcione la base de datos por defecto:" },
+{ "dedicatedRadio", "Modo Servidor Dedicado" },
+{ "sharedRadio", "Modo Servidor Compartido" },
+{ "dedicatedDesc", "Para cada conexión cliente, la base de datos asignará un recurso dedicado exclusivo para ese cliente. Utilice este modo cuando el número total previsto de conexiones cliente sea pequeño o cuando los clientes realicen solicitudes reiteradas y de larga duración a la base de datos." },
+{ "sharedDesc", "Varias conexiones cliente comparten un conjunto de recursos asignado a la base de datos. Utilice este modo cuando el número de usuarios que deban conectarse simultáneamente a la base de datos sea considerable a la vez que se utilizan eficazmente los recursos del sistema. Se activará la función del servidor multi-thread Oracle." },
+{ "MTSPanelLabel", "Revise la siguiente información del servidor multi-thread y realice los cambios necesarios:" },
+{ "mts_protocolLabel", "Protocolo:" },
+{ "mts_numDispatcherLabel", "Número de distribuidores:" },
+{ "mts_maxConnLabel", "Número máximo de conexiones por distribuidor" },
+{ "mts_maxDispatcherLabel", "Número máximo de distribuidores" },
+{ "mts_numServerProcessLabel", "Número de procesos del servidor" },
+{ "mts_maxServerProcessLabel", "Número máximo de procesos del servidor" },
+{ "mts_advConfigLabel", "Proporcionar Parámetros de Configuración MTS Avanzados" },
+{ "MTSMiscPanelLabel", "Revise la siguiente información del servidor multi-thread avanzado y realice los cambios necesarios:" },
+{ "mts_multiplexingLabel", "Multiplexación:" },
+{ "mts_connectionPoolLabel", "Conjunto de Conexiones" },
+{ "mts_tickSecondsLabel", "Ciclos de reloj, en segundos:" },
+{ "mts_inConnTimeoutTicksLabel", "Timeout de conexiones de\nentrada, en ciclos de reloj:" },
+{ "mts_outConnTimeoutTicksLabel", "Timeout de conexiones de\nsalida, en ciclos de reloj:" },
+{ "mts_maxNumNetworkSessionsLabel", "Número máximo de sesiones\nen red" },
+{ "mts_connPoolOffLabel", "Desactivado" },
+{ "mts_connPoolOnLabel", "Activado" },
+{ "mts_connPoolInConnLabel", "Conexiones de Entrada" },
+{ "mts_connPoolOutConnLabel", "Conexiones de Salida" }
+	  
+};
+
+}

@@ -1,0 +1,367 @@
+import java.awt.Font;
+import java.util.ListResourceBundle;
+
+/**
+ * This is the French bundle for its base name. ResourceBundle.getBundle finds it by the "_fr"
+ * suffix when asked for a French locale, or for a French locale with country or variant if no more
+ * specific bundle exists.
+ */
+public class LocalizedStringList_fr extends ListResourceBundle
+{
+	/**
+	 * Each row is a {key, value} pair. Element 0 must be the String key and element 1 the value. A
+	 * null in either slot makes ListResourceBundle throw NullPointerException when it first builds
+	 * its lookup table.
+	 */
+	static final Object[][] contents = 
+{
+	{ "applicationTitle"                  , "Assistant Configuration de base de donn\u00e9es Oracle" },
+	{ "cancelWarning"                     , "Voulez-vous vraiment quitter l'assistant Configuration de base de donn\u00e9es Oracle ?" },
+	{ "okLabel"				, "  OK   " },
+	{ "cancelLabel"				, "Annuler" },
+	{ "ignoreLabel"				, "Ignorer" },
+	{ "abortLabel"				, "Abandonner" },
+	{ "yesLabel"				, "Oui" },
+	{ "noLabel"				, "Non" },
+	{ "retryLabel"				, "R\u00e9essayer" },
+	{ "continueLabel"                       , "Continuer" },
+	{ "oracleAlertTitle"                  , "Alerte de l'assistant Configuration de base de donn\u00e9es Oracle" },
+	{ "createDeleteLabel"                 , "Bienvenue dans l'assistant Configuration de base de donn\u00e9es Oracle." +
+		                                " Cet assistant vous permet de cr\u00e9er, de configurer ou de supprimer une base de donn\u00e9es." },
+	{ "selectcreatedeleteLabel"           , "S\u00e9lectionnez la proc\u00e9dure que l'assistant Configuration de base de donn\u00e9es Oracle doit ex\u00e9cuter :" },
+	{ "createRadio"                       , "Cr\u00e9er une base de donn\u00e9es" },
+	{ "deleteRadio"                       , "Supprimer une base de donn\u00e9es" },
+	{ "modifyRadio"                       , "Modifier la configuration d'une base de donn\u00e9es" },
+	{ "selectOPSNonOPSLabel"		, "S\u00e9lectionnez le type de base de donn\u00e9es \u00e0 cr\u00e9er :" },
+	{ "OPSRadio"                          , "Configuration Oracle Parallel Server" },
+	{ "NonOPSRadio"                       , "Configuration d'une instance unique" },
+	{ "activeNodesLabel"		        , "S\u00e9lectionnez les noeuds \u00e0 associer \u00e0 cette base de donn\u00e9es Oracle Parallel Server :" },
+	{ "additionalNodesLabel"		, "Entrez les noeuds suppl\u00e9mentaires :" },
+	{ "activeNodesListLabel"		, "Noeud(s)  :" },
+	{ "nonodesSelected"		        , "S\u00e9lectionnez au moins un noeud." },
+	{ "selectAllActiveNodesList"		, "   Tout s\u00e9lectionner  " },
+	{ "deselectAllActiveNodesList"		, "Tout d\u00e9s\u00e9lectionner" },
+	{ "SQLRadio"                          , "Ex\u00e9cuter un script SQL existant" },
+
+	{ "SQLLabel"                      , "Scripts SQL existants" },
+
+	{ "modifyPanelLabel"                  , "De quelle mani\u00e8re souhaitez-vous modifier votre base de donn\u00e9es ?" },
+	{ "enableCPoolingCheckBox"            , "Activer le pool de connexions" },
+	{ "cartridgeCheckBox"                 , "Configurer les options Oracle" },
+	{ "MTSCheckBox1"                      , "D\u00e9sactiver le support de serveur multithread" },
+	{ "MTSCheckBox2"                      , "Activer le support de serveur multithread" },
+	{ "advStdLabel"                       , "S\u00e9lectionnez le type de base de donn\u00e9es \u00e0 cr\u00e9er :" },
+	{ "standardRadio"                     , "Standard (recommand\u00e9)" },
+	{ "customRadio"                       , "Personnalis\u00e9" },
+	{ "standarddesc"                      , "Cette option permet de cr\u00e9er une base de donn\u00e9es adapt\u00e9e \u00e0 la plupart des environnements de base de donn\u00e9es." +
+		" L'intervention de l'utilisateur est r\u00e9duite au minimum. L'option "
+		+ "Standard configure votre base de donn\u00e9es pour une prise en charge" +
+		" par un serveur d\u00e9di\u00e9. Si vous ne souhaitez pas cette prise en charge, consultez l'aide en ligne." },
+	{ "customdesc"                        , "Cette option vous permet de cr\u00e9er une base de donn\u00e9es personnalis\u00e9e. Elle est r\u00e9serv\u00e9e aux administrateurs de bases" +
+		" de donn\u00e9es Oracle qui ma\u00eetrisent les proc\u00e9dures de cr\u00e9ation de bases de donn\u00e9es avanc\u00e9es." },
+	{ "oracleOptionsLabel"                , "S\u00e9lectionnez les options de base de donn\u00e9es \u00e0 inclure dans votre base de donn\u00e9es :" },
+	{ "oracleCartridgeLabel"              , "S\u00e9lectionnez les options que vous souhaitez configurer et utiliser avec votre base de donn\u00e9es :" },
+	{ "spatialCheckBox"                   , "Oracle Spatial" },
+	{ "contextCheckBox"                   , "Oracle interMedia Text" },
+	{ "replicationCheckBox"               , "Advanced Replication" },
+	{ "spatialcartridgeCheckBox"          , "Oracle Spatial" },
+	{ "contextcartridgeCheckBox"          , "Oracle interMedia Text" },
+	{ "replicationcartridgeCheckBox"      , "Advanced Replication" },
+	{ "imagecartridgeCheckBox"            , "Option Image" },
+	{ "virageCheckBox"                    , "Oracle Visual Information Retrieval" },
+	{ "timeSeriesCheckBox"                , "Oracle Time Series" },
+	{ "WebDBCheckBox"                     , "Oracle WebDB" },
+	{ "imageCheckBox"                     , "Option Image" },
+	{ "objectsCheckBox"                   , "Objets" },
+	{ "javaCheckBox"                      , "Oracle JServer" },
+	{ "videoCheckBox"                     , "Option Database Server-Managed Video" },
+	{ "audioCheckBox"                     , "Option Audio Data" },
+	{ "interMediaCheckBox"                , "Oracle interMedia" },	
+	{ "notEnoughSGAJava"                  , "Pour le support JServer, vous devez disposer, au minimum," +
+		" de {0} octets de pool partag\u00e9, ce qui n\\''est pas le cas" +
+		" actuellement. Pour modifier le param\u00e8tre shared_pool_size, quittez" +
+		" l\\''assistant Configuration de base de donn\u00e9es Oracle, puis fermez" +
+		" votre base de donn\u00e9es. Modifiez ensuite votre fichier d\\''initialisation" +
+		" en cons\u00e9quence, red\u00e9marrez la base de donn\u00e9es et lancez \u00e0 nouveau" +
+		" l\\''assistant Configuration de base de donn\u00e9es Oracle." },
+	{ "notEnoughJavaPool"                 , "Pour le support JServer, vous devez disposer, au minimum," +
+		" de {0} octets de pool partag\u00e9, ce qui n\\''est pas le cas" +
+		" actuellement. Pour modifier le param\u00e8tre java_pool_size, quittez" +
+		" l\\''assistant Configuration de base de donn\u00e9es Oracle, puis fermez" +
+		" votre base de donn\u00e9es. Modifiez ensuite votre fichier d\\''initialisation" +
+		" en cons\u00e9quence, red\u00e9marrez la base de donn\u00e9es et lancez \u00e0 nouveau" +
+		" l\\''assistant Configuration de base de donn\u00e9es Oracle." },
+	{ "notEnoughSGAContext"               , "Pour le support Oracle interMedia, vous devez disposer, au minimum," +
+		" de {0} octets de pool partag\u00e9, ce qui n\\''est pas le cas" +
+		" actuellement. Pour modifier le param\u00e8tre shared_pool_size," +
+		" quittez l\\''assistant Configuration de base de donn\u00e9es Oracle, puis fermez" +
+		" votre base de donn\u00e9es. Modifiez ensuite votre fichier d\\''initialisation" +
+		" en cons\u00e9quence, red\u00e9marrez la base de donn\u00e9es et lancez \u00e0 nouveau" +
+		" l\\''assistant Configuration de base de donn\u00e9es Oracle." },
+	{ "notEnoughSGAReplication"           , "Pour le support Advanced Replication, vous devez disposer, au minimum," +
+		" de {0} octets de pool partag\u00e9, ce qui n\\''est pas le cas" +
+		" actuellement. Pour modifier le param\u00e8tre shared_pool_size," +
+		" quittez l\\''assistant Configuration de base de donn\u00e9es Oracle," +
+		" puis fermez votre base de donn\u00e9es. Modifiez ensuite votre fichier" +
+		" d\\''initialisation en cons\u00e9quence, red\u00e9marrez la base de donn\u00e9es et lancez \u00e0 nouveau" +
+		" l\\''assistant Configuration de base de donn\u00e9es Oracle." },
+	{ "noOfUsersLabel"                    , "S\u00e9lectionnez la taille de la base de donn\u00e9es en fonction du nombre" +
+		" d'utilisateurs simultan\u00e9s pr\u00e9vu et de la complexit\u00e9 des interrogations" +
+			" qui seront ex\u00e9cut\u00e9es sur cette base :" },
+	{ "smallRadio"                        , "Petite" },
+	{ "mediumRadio"                       , "Moyenne" },
+	{ "largeRadio"                        , "Grande" },
+	{ "sizeConfiguration"                 , "La taille et la configuration des \u00e9l\u00e9ments constituant votre base de donn\u00e9es d\u00e9pendront des r\u00e9ponses que vous apporterez \u00e0 des questions sur l'utilisation de cette base de donn\u00e9es." },
+	{ "numberOfUsersLabel"                , "Entrez le nombre approximatif d'utilisateurs qui se connecteront" +
+		" simultan\u00e9ment \u00e0 la base de donn\u00e9es." },
+	{ "numberOfUsers"                     , "Utilisateurs connect\u00e9s simultan\u00e9ment :" },
+	{ "MTSDesc"                           , "Si vous avez s\u00e9lectionn\u00e9 OLTP \u00e0 la page pr\u00e9c\u00e9dente et que le nombre" +
+		" d'utilisateurs simultan\u00e9s ci-dessous est sup\u00e9rieur ou \u00e9gal \u00e0 20," +
+		" le support serveur multithread Oracle sera activ\u00e9." },
+	{ "CDROMnotdetected"                  , "Le syst\u00e8me n'a pas d\u00e9tect\u00e9 le CD-ROM. La base de donn\u00e9es n'a donc pas \u00e9t\u00e9 cr\u00e9\u00e9e." },
+	{ "oracleDBInfolabel"                 , "V\u00e9rifiez les informations suivantes sur la base de donn\u00e9es et modifiez-les au besoin. Chacune des bases de donn\u00e9es Oracle8i est identifi\u00e9e de fa\u00e7on unique par un nom global de base de donn\u00e9es sous la forme \"nom.domaine\". Entrez le nom global que vous souhaitez attribuer \u00e0 cette base de donn\u00e9es." },
+	{ "dbNameLabel"                       , "Nom global de base de donn\u00e9es :" },
+	{ "sidLabel"                          , "SID :" },
+	{ "sidLabelOPS"                          , "Pr\u00e9fixe SID :" },
+	{ "passwordDescLabel"                 , "Entrez le mot de passe du compte INTERNAL." },
+	{ "passwdLabel"                       , "Mot de passe :" },
+	{ "internalPasswdLabel"               , "Mot de passe INTERNAL :" },
+	{ "confPasswdLabel"                   , "Confirmer :" },
+	{ "filenameLabel"                     , "Nom du fichier d'initialisation :" },
+	{ "reuseCheckBox"                     , "Utiliser les fichiers de contr\u00f4le existants" },
+	{ "globalDBNameDesclabel"             , "Chacune des bases de donn\u00e9es Oracle8i est identifi\u00e9e de fa\u00e7on unique par un nom global de base de donn\u00e9es sous la forme \"nom.domaine\". Entrez le nom global que vous souhaitez attribuer \u00e0 cette base de donn\u00e9es." },
+	{ "sidDesc"                           , "Chacune des bases de donn\u00e9es est r\u00e9f\u00e9renc\u00e9e par au moins une instance Oracle8i qui est identifi\u00e9e de fa\u00e7on unique sur cet ordinateur par un identificateur syst\u00e8me (SID) Oracle. Vous pouvez accepter ou modifier le SID qui vous est propos\u00e9." },
+	{ "oracleDumpLabel"                   , "V\u00e9rifiez le chemin du r\u00e9pertoire dans lequel seront \u00e9crits les fichiers de trace de d\u00e9bogage pour les processus utilisateur et les processus d'arri\u00e8re-plan, et modifiez-le au besoin :" },
+	{ "backgroundLabel"                   , "Pour les processus d'arri\u00e8re-plan :" },
+	{ "coredumpLabel"                     , "Pour les images m\u00e9moire (core dumps) :" },
+	{ "userLabel"                         , "Pour les processus utilisateur :" },
+	{ "dumpdestLabel"                     , "R\u00e9pertoire des fichiers de trace" },
+	{ "oracleFileParamsLabel"             , "V\u00e9rifiez les informations suivantes sur les fichiers de journalisation et modifiez-les au besoin :" },
+	{ "oracleCtlFileLabel"                , "V\u00e9rifiez les informations suivantes sur les fichiers de contr\u00f4le et modifiez-les au besoin :" },
+	{ "logFile1"                          , "Fichier de journalisation 1 :" },
+	{ "logFile2"                          , "Fichier de journalisation 2 :" },
+	{ "logFile3"                          , "Fichier de journalisation 3 :" },
+	{ "logsize1Label"                     , "Taille du fichier de journalisation 1 (Ko) :" },
+	{ "logsize2Label"                     , "Taille du fichier de journalisation 2 (Ko) :" },
+	{ "logsize3Label"                     , "Taille du fichier de journalisation 3 (Ko) :" },
+	{ "file1Label"                        , "Fichier de contr\u00f4le 1 :" },
+	{ "file2Label"                        , "Fichier de contr\u00f4le 2 :" },
+	{ "file3Label"                        , "Fichier de contr\u00f4le 3 :" },
+	{ "noOfLogFilesLabel"                 , "Nombre maximum de\nfichiers journaux :" },
+	{ "logMembersLabel"                   , "Nombre maximum de\nmembres de fichier journal :" },
+	{ "logHistoryLabel"                   , "Nombre maximum de\nfichiers journaux historiques :" },
+	{ "instancesLabel"                    , "Nombre maximum d'instances :" },
+	{ "logBorderLabelOPS"                    , "Fichiers de journalisation associ\u00e9s au noeud : " },
+	{ "logBorderLabel"                    , "Fichiers de journalisation" },
+	{ "controlBorderLabel"                , "Fichiers de contr\u00f4le" },
+	{ "dataFileSizeLabel"                 , "Nombre maximum de\nfichiers de donn\u00e9es :" },
+	{ "oracleSGAParamsLabel"              , "V\u00e9rifiez les informations suivantes sur la m\u00e9moire SGA et modifiez-les au besoin :" },
+	{ "sharedSizeLabel"                   , "shared_pool_size (octets) :" },
+	{ "largePoolSizeLabel"                , "large_pool_size (octets) :" },
+	{ "blockSizeLabel"                    , "Taille de bloc (octets) :" },
+	{ "blockBufferLabel"                  , "Tampons de bloc :" },
+	{ "logBufferLabel"                    , "Taille de tampon de fichier journal (octets) :" },
+	{ "processesLabel"                    , "Processus :" },
+	{ "oracleLoggingParamsLabel"          , "V\u00e9rifiez les informations suivantes sur la journalisation et modifiez-les au besoin :" },
+	{ "checkpointIntervalLabel"           , "Intervalle des points de contr\u00f4le :" },
+	{ "checkpointTimeoutLabel"            , "Temporisation de point de contr\u00f4le (sec.) :" },
+	{ "archiveLogCheckBox"                , "Activer le journal d'archivage" },
+	{ "logABufferLabel"                   , "Tampons de journal d'archivage :" },
+	{ "logSizeLabel"                      , "Taille de tampon de journal d'archivage :" },
+	{ "archiveFormatLabel"                , "Format d'archivage :" },
+	{ "archiveDestLabel"                  , "Destination d'archivage :" },
+	{ "archiveBorderLabel"                , "Informations sur l'archivage" },
+	{ "systemTabLabel"                    , "SYSTEM" },
+	{ "toolsTabLabel"                     , "TOOLS" },
+	{ "userTabLabel"                      , "USER" },
+	{ "rollbackTabLabel"                  , "ROLLBACK" },
+	{ "indexTabLabel"                     , "INDEX" },
+	{ "temporaryTabLabel"                 , "TEMPORARY" },
+	{ "contextTabLabel"                   , "INTERMEDIA" },
+	{ "systemTableSpaceLabel"             , "V\u00e9rifiez les informations suivantes sur le tablespace SYSTEM et modifiez-les au besoin :" },
+	{ "userTableSpaceLabel"               , "V\u00e9rifiez les informations suivantes sur le tablespace USER et modifiez-les au besoin :" },
+	{ "rollbackTableSpaceLabel"           , "V\u00e9rifiez les informations suivantes sur le tablespace ROLLBACK et modifiez-les au besoin :" },
+	{ "indexTableSpaceLabel"              , "V\u00e9rifiez les informations suivantes sur le tablespace INDEX et modifiez-les au besoin :" },
+	{ "temporaryTableSpaceLabel"          , "V\u00e9rifiez les informations suivantes sur le tablespace TEMPORARY et modifiez-les au besoin :" },
+	{ "toolsTableSpaceLabel"              , "V\u00e9rifiez les informations suivantes sur le tablespace TOOLS et modifiez-les au besoin :" },
+	{ "interMediaTableSpaceLabel"         , "V\u00e9rifiez les informations suivantes sur le tablespace INTERMEDIA et modifiez-les au besoin :" },
+	{ "tsNameLabel"                       , "Nom :" },
+	{ "fileLabel"                         , "Fichier :" },
+	{ "pctLabel"                          , "% d'augmentation :" },
+	{ "sizeLabel"                         , "Taille (Mo) :" },
+	{ "initialLabel"                      , "Initiale (Ko) :" },
+	{ "nextLabel"                         , "Suivante (Ko) :" },
+	{ "minLabel"                          , "Min. :" },
+	{ "maxLabel"                          , "Max. :" },
+	{ "minExtentLabel"                    , "Ensemble de blocs contigus minimum (Ko) :" },
+	{ "tableSpaceBorderLabel"             , "Ensembles de blocs contigus" },
+	{ "tableSpaceStorageBorderLabel"      , "Stockage" },
+	{ "unlimitedCheckBox"                 , "Illimit\u00e9" },
+	{ "noOptionsSelected"                 , "Vous devez s\u00e9lectionner au moins une option." },
+	{ "demoCheckBox"                      , "Aide SQL*Plus" },
+	{ "createSaveLabelNT"                 , "Voulez-vous que l'assistant Configuration de base de donn\u00e9es Oracle cr\u00e9e la base de donn\u00e9es maintenant ou qu'il enregistre vos informations dans un fichier batch \u00e0 ex\u00e9cuter ult\u00e9rieurement ? La cr\u00e9ation de la base de donn\u00e9es prendra un certain temps." },
+	{ "createSaveLabelUNIX"               , "Voulez-vous que l'assistant Configuration de base de donn\u00e9es Oracle cr\u00e9e la base de donn\u00e9es maintenant ou qu'il enregistre vos informations dans un script shell \u00e0 ex\u00e9cuter ult\u00e9rieurement ? La cr\u00e9ation de la base de donn\u00e9es prendra un certain temps." },
+	{ "createNowRadio"                    , "Cr\u00e9er la base de donn\u00e9es maintenant" },
+	{ "saveRadioNT"                       , "Enregistrer les informations dans un fichier batch" },
+	{ "saveRadioUNIX"                     , "Enregistrer les informations dans un script shell" },
+	{ "createSavePanelMessage"            , "Les scripts ont \u00e9t\u00e9 enregistr\u00e9s." },
+	{ "fileConfirmNT"                     , "Votre fichier batch sera enregistr\u00e9 sous : " },
+	{ "fileConfirmUNIX"                   , "Votre script shell sera enregistr\u00e9 sous : " },
+	{ "defaultBatFilename"                , "SQL.bat" },
+	{ "deleteLabelNoOSAuth"               , "S\u00e9lectionnez l'instance de la base de donn\u00e9es \u00e0 supprimer ou entrez le mot de passe du compte INTERNAL. Tous les fichiers de la base de donn\u00e9es seront supprim\u00e9s." },
+	{ "deleteLabelOSAuth"                 , "S\u00e9lectionnez l'instance de la base de donn\u00e9es \u00e0 supprimer. Tous les fichiers de la base de donn\u00e9es seront supprim\u00e9s." },
+	{ "deleteListLabel"                   , "Instance(s) disponible(s) :" },
+
+	{ "deleteLabelOPS"                    , "S\u00e9lectionnez la base de donn\u00e9es Oracle Parallel \u00e0 supprimer. Toutes les instances de la base de donn\u00e9es s\u00e9lectionn\u00e9e seront supprim\u00e9es." },
+	{ "deleteOPSLabel"                   , "Base(s) de donn\u00e9es OPS disponible(s) :" },
+	{ "deleteOPSquest"                     , "L'assistant Configuration de base de donn\u00e9es Oracle va supprimer toutes les instances de la base de donn\u00e9es Oracle Parallel Server. Voulez-vous continuer ?" },
+
+	{ "deletePanelMessage"                , "Entrez le mot de passe INTERNAL." },
+	{ "modifyLabelNoOSAuth"               , "S\u00e9lectionnez l'instance de la base de donn\u00e9es \u00e0 modifier, puis entrez le mot de passe du compte INTERNAL :" },
+	{ "modifyLabelOSAuth"                 , "S\u00e9lectionnez l'instance de la base de donn\u00e9es \u00e0 modifier :" },
+	{ "nothingtoapply"                    , "S\u00e9lectionnez une base de donn\u00e9es \u00e0 modifier." },
+	{ "notSupported"                      , "Pour que la base de donn\u00e9es puisse \u00eatre modifi\u00e9e, il faut que le SID ait \u00e9t\u00e9 cr\u00e9\u00e9 avec Oracle8 ou une version ult\u00e9rieure." },
+	{ "noSystemPassword"                  , "Entrez le mot de passe du compte SYSTEM." },
+	{ "compatibilityLabel"                , "Param\u00e8tre compatible :" },
+	{ "charLabel"                         , "Jeu de caract\u00e8res :" },
+	{ "ncharLabel"                        , "Jeu de caract\u00e8res national :" },
+	{ "nlscompatibleLabel"                , "Jeu de caract\u00e8res de la base de donn\u00e9es :" },
+	{ "changechar"                        , "Changer le jeu de caract\u00e8res..." },
+	{ "charsets"                          , "Jeux de caract\u00e8res" },
+	{ "copyingfiles"                      , "Copie de fichiers en cours..." },
+	{ "seedcopy"                          , "Les fichiers de donn\u00e9es seront copi\u00e9s du CD dans le " },
+	{ "seedcopyops"                          , "Les fichiers de donn\u00e9es seront copi\u00e9s du CD dans l'unit\u00e9 de disques partag\u00e9e." },
+	{ "copyproceed"                       , "  L'assistant Configuration de base de donn\u00e9es Oracle va cr\u00e9er la base de donn\u00e9es. Voulez-vous continuer ?" },
+	{ "copyNoWizardsproceed"              , "  L'assistant Configuration de base de donn\u00e9es Oracle va cr\u00e9er la base de donn\u00e9es." },
+	{ "creatingdatabase"                  , "Cr\u00e9ation de la base de donn\u00e9es en cours..." },
+	{ "changechartext"                    , "Cliquez ici pour afficher ou modifier les informations sur le jeu de caract\u00e8res : " },
+	{ "deletequest"                       , "L'assistant Configuration de base de donn\u00e9es Oracle va supprimer l'instance Oracle et les fichiers de donn\u00e9es de la base. Toutes les informations contenues dans la base de donn\u00e9es vont \u00eatre d\u00e9truites. Voulez-vous continuer ?" },
+	{ "deleteareyousure"                  , "Etes-vous certain ?" },
+	{ "createprompt"                      , "L'assistant Configuration de base de donn\u00e9es Oracle va cr\u00e9er la base de donn\u00e9es. Cela peut prendre un certain temps. Voulez-vous continuer ?" },
+	{ "createpromptNoWizard"              , "L'assistant Configuration de base de donn\u00e9es Oracle va cr\u00e9er la base de donn\u00e9es. Cela peut prendre un certain temps." },
+	{ "autoextend"                        , "Extension auto :" },
+	{ "replicatemessage"                  , "S\u00e9lectionnez l'option ci-dessous si vous voulez que la r\u00e9plication soit prise en charge dans votre base de donn\u00e9es :" },
+	{ "oracleOptionLabel"                 , "S\u00e9lectionnez les options \u00e0 inclure dans votre base de donn\u00e9es :" },
+	{ "progresspanelcreate"               , "Progression de la cr\u00e9ation de la base de donn\u00e9es" },
+	{ "progresspanelmodify"               , "Progression de la modification de la base de donn\u00e9es" },
+	{ "step1"                             , "Cr\u00e9ation et d\u00e9marrage d'une instance Oracle" },
+	{ "step2"                             , "Cr\u00e9ation des fichiers de base de donn\u00e9es" },
+	{ "step3"                             , "Cr\u00e9ation des vues des dictionnaires de donn\u00e9es" },
+	{ "step4"                             , "Ajout du support PL/SQL" },
+	{ "step5"                             , "Ajout d'Advanced Replication" },
+	{ "step6"                             , "Ajout du support Audio Data" },
+	{ "step6.5"                           , "Ajout d'Oracle interMedia" },	
+	{ "step7"                             , "Ajout d'Oracle interMedia Text" },
+	{ "step8"                             , "Ajout de Database Server-Managed Video" },
+	{ "step9"                             , "Ajout d'Oracle Image" },
+	{ "step10"                            , "Ajout d'Oracle JServer" },
+	{ "step11"                            , "Ajout d'Oracle Spatial" },
+	{ "step12"                            , "Ajout d'Oracle Time Series" },
+	{ "step13"                            , "Ajout d'Oracle Visual Information Retrieval" },
+	{ "step14"                            , "Ajout de l'aide SQL*Plus" },
+	{ "step15"                            , "Cr\u00e9ation de la base de donn\u00e9es termin\u00e9e" },
+	{ "step16"                            , "Ajout d'Oracle Parallel Server" },
+	{ "step17"                            , "Ajout d'Oracle WebDB" },
+	{ "copySeedStep1"                     , "Cr\u00e9ation et d\u00e9marrage d'une instance Oracle" },
+	{ "copySeedStep2"                     , "Copie des fichiers de base de donn\u00e9es" },
+	{ "copySeedStep3"                     , "Initialisation de la base de donn\u00e9es" },
+	{ "copySeedStep4"                     , "Cr\u00e9ation de la base de donn\u00e9es termin\u00e9e" },
+	{ "saving"                            , "Enregistrement des scripts SQL en cours..." },
+	{ "nothingtodelete"                   , "S\u00e9lectionnez une base de donn\u00e9es \u00e0 supprimer." },
+	{ "imageDemo", "Installation de la d\u00e9monstration Image" },
+	{ "contextDemo", "Installation de la d\u00e9monstration interMedia Text" },
+	{ "splashLabel"                       , "Assistant Configuration de base de donn\u00e9es Oracle" },
+	{ "splashLabel1"                      , "Oracle" },
+	{ "splashLabel2"                      , "Database" },
+	{ "splashLabel3"                      , "Configuration" },
+	{ "splashLabel4"                      , "Assistant" },
+	{ "splashLabelFont"                   , new Font("SansSerif", Font.BOLD | Font.ITALIC, 22) },
+	{ "version1Label"                     , "Quelle version de base de donn\u00e9es souhaitez-vous cr\u00e9er :" },
+	{ "versionLabel"                      , "Version 8.1.7.0.0" },
+	{ "versionLabelFont"                  , new Font("SansSerif", Font.BOLD | Font.ITALIC, 12) },
+	{ "loadingLabel"                      , "Chargement en cours..." },
+	{ "loadingLabelFont"                  , new Font("SansSerif", Font.BOLD, 14) },
+	{ "copyrightLabel"                , "Copyright \u00a9 1997, 2000, Oracle Corporation.\n" +
+		"Tous droits r\u00e9serv\u00e9s." },
+	{ "copyrightLabelFont"                , new Font("SansSerif", Font.BOLD, 10) },
+	{ "16colorssupport"                   , "L'assistant Configuration de base de donn\u00e9es Oracle ne peut pas s'ex\u00e9cuter avec les param\u00e8tres de couleurs en cours. Configurez votre \u00e9cran \u00e0 256 couleurs au minimum."},
+	{ "unabletosetsecuritymanager"        , "Configuration impossible de Security Manager."},
+	{ "typCDCreateLabel" ,"S\u00e9lectionnez la m\u00e9thode de cr\u00e9ation de votre BdD :" },
+	{ "CDRadio" ,"Copier les fichiers de BdD existants depuis le CD" },
+	{ "CDDesc" ,"Cette option cr\u00e9e une nouvelle base de donn\u00e9es avec des param\u00e8tres par d\u00e9faut en copiant les fichiers de base de donn\u00e9es existants depuis votre CD Oracle Server. Ins\u00e9rez le CD dans le lecteur.\nC'est la fa\u00e7on la plus rapide de cr\u00e9er une base de donn\u00e9es." },
+	{ "dynamicRadio" ,"Cr\u00e9er de nouveaux fichiers de base de donn\u00e9es" },
+	{ "dynamicDesc" ,"Cr\u00e9e une nouvelle base de donn\u00e9es avec des param\u00e8tres par d\u00e9faut et des param\u00e8tres personnalis\u00e9s.\nLes param\u00e8tres personnalis\u00e9s sont fonction de la quantit\u00e9 de m\u00e9moire disponible d\u00e9tect\u00e9e sur votre ordinateur, ainsi que des informations que vous fournissez sur l'environnement dans lequel fonctionnera votre base de donn\u00e9es.\nCette op\u00e9ration exige plus de temps que l'option ci-dessus." },
+	{ "typCDCreatePanelCopyMessage" ,"La base de donn\u00e9es a \u00e9t\u00e9 cr\u00e9\u00e9e avec succ\u00e8s." },
+	{ "OLTPDSSHybridLabel"          ,"S\u00e9lectionnez le principal type d'application qui fonctionnera sur cette base de donn\u00e9es :" },
+	{ "OLTPRadio"                   ,"Traitement de transactions en ligne (OLTP)" },
+	{ "OLTPDesc"                    ,"Un grand nombre d'utilisateurs connect\u00e9s simultan\u00e9ment effectuent de nombreuses transactions exigeant un acc\u00e8s rapide aux donn\u00e9es. La disponibilit\u00e9, la rapidit\u00e9, la simultan\u00e9it\u00e9 d'acc\u00e8s et la r\u00e9cup\u00e9ration des donn\u00e9es sont primordiales." },
+	{ "DSSRadio"                    ,"Data Warehouse" },
+	{ "DSSDesc"                     ,"Les utilisateurs ex\u00e9cutent de nombreuses interrogations complexes traitant de grand volumes de donn\u00e9es. Les temps de r\u00e9ponses, l'exactitude et la disponibilit\u00e9 sont primordiaux." },
+	{ "hybridRadio"                 ,"Environnement hybride" },
+	{ "hybridDesc"                  ,"Les deux types d'application acc\u00e8dent \u00e0 cette base de donn\u00e9es." },
+	{ "openingPanel"                ,"L'assistant Configuration de base de donn\u00e9es Oracle va maintenant cr\u00e9er votre base de donn\u00e9es." },
+	{ "context"                     ,"ConText" },
+	{ "sqlplusHelpTables"           ,"Tables d'aide SQL*Plus" },
+{ "addSIDToListener", "S\u00e9lectionnez les modules d'\u00e9coute auxquels vous voulez ajouter votre SID :" },
+	{ "listenerAddress", "S\u00e9lectionnez le module d'\u00e9coute que vous voulez utiliser comme module d'\u00e9coute local (LOCAL_LISTENER) :" },
+	{ "configListenersOPS", "S\u00e9lectionnez les modules d'\u00e9coute \u00e0 configurer avec cette base de donn\u00e9es :" },
+	{ "modifydb","Modification de la base de donn\u00e9es" },
+{ "dirServiceRegQuestion", "Voulez-vous inscrire cette base de donn\u00e9es dans le service de r\u00e9pertoire ?" },
+	{ "dirServiceUnRegQuestion","La base de donn\u00e9es est d\u00e9j\u00e0 inscrite dans le service de r\u00e9pertoire. Voulez-vous en annuler l'inscription ?"},
+	{ "regCredentialsLabel"        ,"Indiquez un nom distinctif (DN) utilisateur et un mot de passe pour le service de r\u00e9pertoire afin d'inscrire le service de base de donn\u00e9es dans le service de r\u00e9pertoire." },
+	{ "unRegCredentialsLabel"        ,"Indiquez un nom distinctif (DN) utilisateur et un mot de passe pour le service de r\u00e9pertoire afin d'annuler l'inscription du service de base de donn\u00e9es dans le service de r\u00e9pertoire." },
+	{ "noRegRadio" ,"Non" },
+	{ "yesRegRadio" ,"Oui" },
+	{ "keepRegRadio" ,"Non" },
+	{ "unRegRadio" ,"Oui" },
+	{ "usernameLabel"                ,"Nom distinctif (DN) utilisateur :" },
+	{ "passwordLabel"                ,"Mot de passe :" },
+	{ "regDBDescLabel"              ,"Les machines client pourront ainsi se connecter \u00e0 cette base de donn\u00e9es sans avoir \u00e0 disposer d'un fichier local (tnsnames.ora) et pourront utiliser la fonction Enterprise User Security d'ASO (Advanced Security Option)." },
+	{ "unRegDBDescLabel"              ,"Les clients devront ensuite disposer d'un fichier local (tnsnames.ora) afin de se connecter \u00e0 cette base de donn\u00e9es." },
+	{ "defaultString", "<Valeur par d\u00e9faut>" },
+{ "defaultLabel" ,"Valeur par d\u00e9faut" },
+	{ "specifyValueLabel"            ,"Indiquez la valeur" },
+	{ "enableLabel" ,"Activer" },
+	{ "disableLabel" ,"D\u00e9sactiver" },
+
+                        { "overrideDefaultLabel" ,"Remplacer la valeur\npar d\u00e9faut :" },
+{ "enableMTSLabel"              ,"S\u00e9lectionnez le mode de fonctionnement par d\u00e9faut de votre base de donn\u00e9es :" },
+{ "dedicatedRadio"                   ,"Mode serveur d\u00e9di\u00e9" },
+{ "sharedRadio"                    ,"Mode serveur partag\u00e9" },
+{ "dedicatedDesc"                    ,"Pour chacune des connexions client, la base de donn\u00e9es affectera une ressource unique propre \u00e0 ce client. Faites appel \u00e0 ce mode lorsque vous pr\u00e9voyez un nombre total de connexions client restreint ou si les clients effectuent des demandes r\u00e9p\u00e9t\u00e9es et longues \u00e0 ex\u00e9cuter." },
+{ "sharedDesc"                     ,"Plusieurs connexions client partagent un groupe de ressources affect\u00e9es \u00e0 une base de donn\u00e9es. Faites appel \u00e0 ce mode lorsqu'un grand nombre d'utilisateurs souhaitent se connecter simultan\u00e9ment \u00e0 la base de donn\u00e9es, tout en utilisant efficacement les ressources syst\u00e8me. Les fonctions du serveur multithread Oracle seront activ\u00e9es." },
+{ "MTSPanelLabel"                    ,"V\u00e9rifiez les informations suivantes sur le serveur multithread et modifiez-les au besoin :" },
+{ "mts_protocolLabel"                ,"Protocole :" },
+{ "mts_numDispatcherLabel"           ,"Nombre de r\u00e9partiteurs :" },
+{ "mts_maxConnLabel"                 ,"Nombre maximum de connexions par r\u00e9partiteur" },
+{ "mts_maxDispatcherLabel"           ,"Nombre maximum de r\u00e9partiteurs" },
+{ "mts_numServerProcessLabel"           ,"Nombre de processus serveur" },
+{ "mts_maxServerProcessLabel"           ,"Nombre maximum de processus serveur" },
+{ "mts_advConfigLabel"               ,"Indiquez les param\u00e8tres de configuration avanc\u00e9e du serveur MTS" },
+{ "MTSMiscPanelLabel"                ,"V\u00e9rifiez les informations de configuration avanc\u00e9e suivantes sur le serveur MTS et modifiez-les au besoin :" },
+{ "mts_multiplexingLabel"            ,"Multiplexage :" },
+{ "mts_connectionPoolLabel"          ,"Pool de connexions" },
+{ "mts_tickSecondsLabel"             ,"Impulsions (secondes) :" },
+{ "mts_inConnTimeoutTicksLabel"      ,"D\u00e9lai imparti aux connexions\nentrantes (en impulsions) :" },
+{ "mts_outConnTimeoutTicksLabel"     ,"D\u00e9lai imparti aux connexions\nsortantes (en impulsions) :" },
+{ "mts_maxNumNetworkSessionsLabel"   ,"Nombre maximum\nde sessions r\u00e9seau" },
+{ "mts_connPoolOffLabel"             ,"D\u00e9sactivation" },
+{ "mts_connPoolOnLabel"              ,"Activation" },
+{ "mts_connPoolInConnLabel"          ,"Connexions entrantes" },
+{ "mts_connPoolOutConnLabel"         ,"Connexions sortantes" }
+};
+
+	/**
+	 * ListResourceBundle calls this method itself, the first time a key is looked up, and copies
+	 * the rows into an internal map. Application code reads values through getString or getObject,
+	 * not through this method.
+	 */
+	public Object[][] getContents()
+	{
+		// The shared static array is returned as it is, not copied. The final modifier fixes only
+		// the reference; the rows and their elements can still be reassigned by code in the same
+		// package. Such changes reach the bundle only if they happen before its first lookup,
+		// because after that the bundle answers from the map it has already built.
+		return contents;
+	}
+}
