@@ -840,7 +840,7 @@ private void locateInitFile()
 
 		if(param.OSName.equals("Solaris") ||
 			param.OSName.equals("Compaq's Digital UNIX") ||
-			param.OSName.equals("SEQUENT"))
+			param.OSName.equals("SEQUENT") || param.OSName.equals("Linux"))
 			envp[2] = new String("LD_LIBRARY_PATH="+param.OracleHomePath+File.separator+"lib");
 
 

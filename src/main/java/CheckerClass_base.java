@@ -41,6 +41,7 @@ public abstract class CheckerClass_base
         tmpvect.addElement("NCOS");
         tmpvect.addElement("OpenVMS");
         tmpvect.addElement("IBM_MVS");
+        tmpvect.addElement("Linux");
         // os.name is compared exactly and case-sensitively against each list. The three lists
         // share no names, so at most one of them matches. A name found in none of them leaves
         // OSGroup as "## UNKNOWN ##", and every WINDOWS-only check then does nothing.

@@ -603,7 +603,7 @@ public class DBCreator
 	    	env_array[2] = new StringBuffer().append("SHLIB_PATH=").append(param.OracleHomePath).append(File.separator).append("lib").toString();
 		if (param.OSName.equals("AIX"))
 	    	env_array[2] = new StringBuffer().append("LIBPATH=").append(param.OracleHomePath).append(File.separator).append("lib").toString();
-		if ((param.OSName.equals("Solaris")) || (param.OSName.equals("Compaq's Digital UNIX")) || (param.OSName.equals("SEQUENT")))
+		if ((param.OSName.equals("Solaris")) || (param.OSName.equals("Compaq's Digital UNIX")) || (param.OSName.equals("SEQUENT")) || (param.OSName.equals("Linux")))
 	    	env_array[2] = new StringBuffer().append("LD_LIBRARY_PATH=").append(param.OracleHomePath).append(File.separator).append("lib").toString();
 		if (param.OSName.equals("Windows NT"))
 	    	env_array[2] = new StringBuffer().append("PATH=").append(System.getProperty ("user.path")).toString();
