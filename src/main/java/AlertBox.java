@@ -11,7 +11,7 @@ import oracle.ewt.lwAWT.BufferedDialog;
 
 /**
  * Alert whose button labels and default button come from dlgType, using strings from the
- * LocalizedMessageBoxList bundle.
+ * LocalizedStringList bundle.
  */
 public class AlertBox extends Alert
 {
@@ -75,7 +75,7 @@ public class AlertBox extends Alert
       m_parent = parent;
       m_minWidth = minWidth;
       
-      m_resourceBundle = ResourceBundle.getBundle("LocalizedMessageBoxList");
+      m_resourceBundle = ResourceBundle.getBundle("LocalizedStringList");
       
       m_dlgType = dlgType;
       

@@ -309,7 +309,7 @@ public class CreateOracle extends CreateOracle_base implements Runnable
         {
             String         symlinkdir,symlinkfile;
             symlinkdir=param.OracleHomePath+slash+"dbs"+slash;
-            CheckerClass checker=param.m_Wizard.checker;
+            WizOSD checker=param.m_Wizard.checker;
             symlinkfile=param.pfile;
             checker.CreateSymLink(symlinkdir,symlinkfile);
 
@@ -1288,7 +1288,7 @@ protected int CreateOrdInst(DBConfigInfo param)
             String         symlinkdir,symlinkfile;
             String         slash =File.separator;
             symlinkdir=param.OracleHomePath+slash+"dbs"+slash;
-            CheckerClass checker=param.m_Wizard.checker;
+            WizOSD checker=param.m_Wizard.checker;
             symlinkfile=param.pfile;
             checker.CreateSymLink(symlinkdir,symlinkfile);
     }
