@@ -1,0 +1,1 @@
+REM Stand-in for the server's ctx/admin/defaults/drdeff.sql: interMedia Text defaults (French)

@@ -1,0 +1,1 @@
+REM Stand-in for the server's ctx/admin/defaults/drdefus.sql: interMedia Text defaults (English)

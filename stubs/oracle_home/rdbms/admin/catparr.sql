@@ -1,0 +1,1 @@
+REM Stand-in for the server's rdbms/admin/catparr.sql: creates the parallel-server views

@@ -1,0 +1,1 @@
+REM Stand-in for the server's rdbms/admin/initjms.sql: Java option script

@@ -1,0 +1,1 @@
+REM Stand-in for the server's rdbms/admin/initplgs.sql: Java option script

@@ -1,0 +1,1 @@
+REM Stand-in for the server's sqlplus/admin/help/helpus.sql: help text (English)

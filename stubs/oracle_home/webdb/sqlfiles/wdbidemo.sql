@@ -1,0 +1,1 @@
+REM Stand-in for the server's webdb/sqlfiles/wdbidemo.sql: WebDB demo install

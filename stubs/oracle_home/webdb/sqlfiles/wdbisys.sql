@@ -1,0 +1,1 @@
+REM Stand-in for the server's webdb/sqlfiles/wdbisys.sql: WebDB install (sys part)
