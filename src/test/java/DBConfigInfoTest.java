@@ -2,7 +2,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.lang.reflect.Constructor;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -19,27 +18,13 @@ public class DBConfigInfoTest
 	private String base;
 	private String home;
 
-	/**
-	 * A configuration detected on the stand-in home, as the wizard builds it: the wizard itself is
-	 * only allocated, holding the command line (-orahome) and an empty node list, beside the
-	 * character-set library the wizard opens first. -orabase, -sid
-	 * and -gdbname are applied before DBInitialize, as setDBParameters does.
-	 */
 	@Before
 	public void setUp() throws Exception
 	{
 		base = tmp.getRoot().getCanonicalPath();
 		home = new File("stubs/oracle_home").getCanonicalPath();
-		wizard = allocate(DBCreateWizard.class);
-		wizard.m_cLineArgs = allocate(CommandLineArgs.class);
-		wizard.m_cLineArgs.m_orahome = home;
-		wizard.m_opsInstInfo = allocate(OPSNodes.class);
-		DBCreateWizard.jnls = new oracle.ntpg.jnls.JNLS(3, DBConfigInfo.DB_VERSION, "");
-
-		cfg = new DBConfigInfo(wizard);
-		cfg.OracleBase = base;
-		cfg.system_id = "ORCL";
-		cfg.db_name = "orcl";
+		cfg = DetectedConfig.create(base, "ORCL", "orcl");
+		wizard = cfg.m_Wizard;
 	}
 
 	/** The init values of SID ORCL after DBInitialize. */
@@ -103,12 +88,5 @@ public class DBConfigInfoTest
 		cfg.DataFilesPath = "/u02";
 		cfg.DBInitialize(cfg, DBConfigInfo_base.DB_DYNAMIC);
 		assertEquals("/u02/oradata/orcl", cfg.DataFilesPath);
-	}
-
-	private static <T> T allocate(Class<T> c) throws Exception
-	{
-		Constructor<?> ctor = sun.reflect.ReflectionFactory.getReflectionFactory()
-			.newConstructorForSerialization(c, Object.class.getDeclaredConstructor());
-		return c.cast(ctor.newInstance());
 	}
 }
