@@ -680,7 +680,7 @@ public class CommandLineArgs {
 	      m_sTypeExpected = BOOLEAN;
 	      Boolean b = (Boolean) IniFile_ptr.getValue(m_sSection, m_sVariable, null);
 
-	      if (response_option != null) {
+	      if (b != null) {
 		  if (b.booleanValue())
 		      m_cartridges += INTER_MEDIA;
 	      }
@@ -690,7 +690,7 @@ public class CommandLineArgs {
 	      m_sVariable = "VISUAL_INFORMATION_RETRIVAL";
 	      Boolean b = (Boolean) IniFile_ptr.getValue(m_sSection, m_sVariable, null);
 
-	      if (response_option != null) {
+	      if (b != null) {
 		  if (b.booleanValue())
 		      m_cartridges += VISUAL_INFORMATION_RETRIVAL;
 	      }
@@ -700,7 +700,7 @@ public class CommandLineArgs {
 	      m_sVariable = "TIME_SERIES";
 	      Boolean b = (Boolean) IniFile_ptr.getValue(m_sSection, m_sVariable, null);
 
-	      if (response_option != null) {
+	      if (b != null) {
 		  if (b.booleanValue())
 		      m_cartridges += TIME_SERIES;
 	      }
@@ -710,7 +710,7 @@ public class CommandLineArgs {
 	      m_sVariable = "SPATIAL";
 	      Boolean b = (Boolean) IniFile_ptr.getValue(m_sSection, m_sVariable, null);
 
-	      if (response_option != null) {
+	      if (b != null) {
 		  if (b.booleanValue())
 		      m_cartridges += SPATIAL;
 	      }
@@ -721,7 +721,7 @@ public class CommandLineArgs {
 	      m_sVariable = "JSERVER";
 	      Boolean b = (Boolean) IniFile_ptr.getValue(m_sSection, m_sVariable, null);
 
-	      if (response_option != null) {
+	      if (b != null) {
 		  if (b.booleanValue())
 		      m_options += JSERVER;
 	      }
@@ -730,7 +730,7 @@ public class CommandLineArgs {
 	      m_sVariable = "ADVANCED_REPLICATION";
 	      Boolean b = (Boolean) IniFile_ptr.getValue(m_sSection, m_sVariable, null);
 
-	      if (response_option != null) {
+	      if (b != null) {
 		  if (b.booleanValue())
 		      m_options += ADVANCED_REPLICATION;
 	      }
@@ -750,7 +750,7 @@ public class CommandLineArgs {
 	 if (m_demos == false) {
 	     m_sVariable = "DEMOS_HELP";
 	     Boolean b = (Boolean) IniFile_ptr.getValue(m_sSection, m_sVariable, null);
-	     if (response_option != null) {
+	     if (b != null) {
 		 if (b.booleanValue()) {
 		     m_demos = true;
 		 }
@@ -976,7 +976,7 @@ public class CommandLineArgs {
                 m_sVariable = "ARCHIVE_LOG";
                 m_sTypeExpected = BOOLEAN;
                 Boolean b_archivelog = (Boolean) IniFile_ptr.getValue("custom", m_sVariable, null);
-                if (response_option != null) {
+                if (b_archivelog != null) {
                     if (b_archivelog.booleanValue())
                         dbinfo.archivelog = true;
                 }
@@ -1109,7 +1109,7 @@ public class CommandLineArgs {
                 m_sVariable = "UNLIMITEDEXTENT";
                 m_sTypeExpected = BOOLEAN;
                 b = (Boolean) IniFile_ptr.getValue("SYSTEM", m_sVariable, null);
-                if (response_option != null) {
+                if (b != null) {
                     if (b.booleanValue())
                         dbinfo.datafile_unlimited = true;
                     else
@@ -1118,7 +1118,7 @@ public class CommandLineArgs {
 
                 m_sVariable = "AUTOEXTEND";
                 b = (Boolean) IniFile_ptr.getValue("SYSTEM", m_sVariable, null);
-                if (response_option != null) {
+                if (b != null) {
                     if (b.booleanValue())
                         dbinfo.dataauto = "ON";
                     else
@@ -1195,7 +1195,7 @@ public class CommandLineArgs {
                  m_sVariable = "UNLIMITEDEXTENT";
                  m_sTypeExpected = BOOLEAN;
                  b = (Boolean) IniFile_ptr.getValue("USERS", m_sVariable, null);
-                 if (response_option != null) {
+                 if (b != null) {
                      if (b.booleanValue())
                          dbinfo.usrfile_unlimited = true;
                      else
@@ -1204,7 +1204,7 @@ public class CommandLineArgs {
 
                  m_sVariable = "AUTOEXTEND";
                  b = (Boolean) IniFile_ptr.getValue("USERS", m_sVariable, null);
-                 if (response_option != null) {
+                 if (b != null) {
                      if (b.booleanValue())
                          dbinfo.usrauto = "ON";
                      else
@@ -1279,7 +1279,7 @@ public class CommandLineArgs {
                  m_sVariable = "UNLIMITEDEXTENT";
                  m_sTypeExpected = BOOLEAN;
                  b = (Boolean) IniFile_ptr.getValue("RBS", m_sVariable, null);
-                 if (response_option != null) {
+                 if (b != null) {
                      if (b.booleanValue())
                          dbinfo.rbsfile_unlimited = true;
                      else
@@ -1288,7 +1288,7 @@ public class CommandLineArgs {
 
                  m_sVariable = "AUTOEXTEND";
                  b = (Boolean) IniFile_ptr.getValue("RBS", m_sVariable, null);
-                 if (response_option != null) {
+                 if (b != null) {
                      if (b.booleanValue())
                          dbinfo.rbsauto = "ON";
                      else
@@ -1364,7 +1364,7 @@ public class CommandLineArgs {
                  m_sVariable = "UNLIMITEDEXTENT";
                  m_sTypeExpected = BOOLEAN;
                  b = (Boolean) IniFile_ptr.getValue("INDX", m_sVariable, null);
-                 if (response_option != null) {
+                 if (b != null) {
                      if (b.booleanValue())
                          dbinfo.indexfile_unlimited = true;
                      else
@@ -1373,7 +1373,7 @@ public class CommandLineArgs {
 
                  m_sVariable = "AUTOEXTEND";
                  b = (Boolean) IniFile_ptr.getValue("INDX", m_sVariable, null);
-                 if (response_option != null) {
+                 if (b != null) {
                      if (b.booleanValue())
                          dbinfo.indexauto = "ON";
                      else
@@ -1448,7 +1448,7 @@ public class CommandLineArgs {
                  m_sVariable = "UNLIMITEDEXTENT";
                  m_sTypeExpected = BOOLEAN;
                  b = (Boolean) IniFile_ptr.getValue("TOOL", m_sVariable, null);
-                 if (response_option != null) {
+                 if (b != null) {
                      if (b.booleanValue())
                          dbinfo.toolfile_unlimited = true;
                      else
@@ -1457,7 +1457,7 @@ public class CommandLineArgs {
 
                  m_sVariable = "AUTOEXTEND";
                  b = (Boolean) IniFile_ptr.getValue("TOOL", m_sVariable, null);
-                 if (response_option != null) {
+                 if (b != null) {
                      if (b.booleanValue())
                          dbinfo.toolauto = "ON";
                      else
@@ -1533,7 +1533,7 @@ public class CommandLineArgs {
                  m_sVariable = "UNLIMITEDEXTENT";
                  m_sTypeExpected = BOOLEAN;
                  b = (Boolean) IniFile_ptr.getValue("INTERMEDIA", m_sVariable, null);
-                 if (response_option != null) {
+                 if (b != null) {
                      if (b.booleanValue())
                          dbinfo.Context_file_unlimited = true;
                      else
@@ -1542,7 +1542,7 @@ public class CommandLineArgs {
 
                  m_sVariable = "AUTOEXTEND";
                  b = (Boolean) IniFile_ptr.getValue("INTERMEDIA", m_sVariable, null);
-                 if (response_option != null) {
+                 if (b != null) {
                      if (b.booleanValue())
                          dbinfo.Context_auto = "ON";
                      else
@@ -1600,7 +1600,7 @@ public class CommandLineArgs {
                  m_sTypeExpected = BOOLEAN;
                  m_sVariable = "AUTOEXTEND";
                  b = (Boolean) IniFile_ptr.getValue("TEMP", m_sVariable, null);
-                 if (response_option != null) {
+                 if (b != null) {
                      if (b.booleanValue())
                          dbinfo.tempauto = "ON";
                      else
