@@ -232,6 +232,7 @@ public abstract class CreateOracle_base extends DBCreator
 			String sid = ops.getNextSidName();
 			StringBuffer sb = new StringBuffer();
 			sb.append("ifile = '").append(param.pfile).append("'").append(endl);
+			sb.append("parallel_server = true").append(endl);
 			sb.append("instance_name = ").append(sid).append(endl);
 			sb.append("instance_number = ").append(instance).append(endl);
 			sb.append("thread = ").append(instance).append(endl);

@@ -159,7 +159,7 @@ public class DBConfigInfo extends DBConfigInfo_base {
 
 		info.InitFilePath = admin + s + "pfile";
 		if (resetPfile)
-			info.pfile = info.InitFilePath + s + "init" + info.system_id + info.initext;
+			info.pfile = info.InitFilePath + s + "init" + (info.m_opsInstInfo.opsInstall ? info.db_name : info.system_id) + info.initext;
 		info.background_dump_dest = admin + s + "bdump";
 		info.core_dump_dest	= admin + s + "cdump";
 		info.user_dump_dest	= admin + s + "udump";

@@ -18,6 +18,9 @@ public class ProgramRun
 	public int exitCode;
 	public String out;
 	public String err;
+	/** The folder the program starts in (null: the project's root) and environment to add. */
+	public File dir;
+	public final java.util.Map<String, String> env = new java.util.HashMap<String, String>();
 
 	private static String savedOratab;
 	private static boolean oratabSaved;
@@ -54,6 +57,8 @@ public class ProgramRun
 		pb.environment().put("ORACLE_BASE", base.getPath());
 		pb.environment().put("LD_LIBRARY_PATH", home.getPath() + "/lib");
 		pb.environment().remove("NLS_LANG");
+		pb.environment().putAll(env);
+		pb.directory(dir);
 		File outFile = new File(base.getParentFile(), "stdout.txt");
 		File errFile = new File(base.getParentFile(), "stderr.txt");
 		pb.redirectOutput(outFile).redirectError(errFile).redirectInput(ProcessBuilder.Redirect.from(new File("/dev/null")));
