@@ -28,12 +28,15 @@ import oracle.ewt.alert.Alert;
 import oracle.ewt.wizard.Wizard;
 
 /**
- * Drives the wizard in a child JVM as its user would: starts DBCreateWizard.main with no
- * arguments, then carries out the steps given as arguments and waits for the program to exit.
+ * Drives the wizard in a child JVM as its user would: starts DBCreateWizard.main with the
+ * arguments before a "--" (none without one), then carries out the steps given as the other
+ * arguments and waits for the program to exit.
  * Steps: next, back, finish, cancel, help; page:Class (wait for that page); check:Label,
  * uncheck:Label; text:N:value (N-th text field of the page); list:Item; choice:N:Item;
  * alert:1|4 (press the left or right button of the next alert); button:Label (in any window);
- * file:path (answer the file dialog); close (close the wizard window); shot:file.png.
+ * file:path (answer the file dialog); close (close the wizard window); shot:file.png;
+ * dialogchoice:N:Item (N-th choice of the open modal dialog); windowbutton:Class:Label (in the
+ * showing window of that class); shown:text (wait until a showing text component holds it).
  * A step that cannot be done prints what the screen holds and exits 97.
  */
 public class WizardDriver
@@ -42,8 +45,9 @@ public class WizardDriver
 
 	public static void main(String[] args) throws Exception
 	{
-		DBCreateWizard.main(new String[0]);
-		for (String step : args)
+		int n = java.util.Arrays.asList(args).indexOf("--");
+		DBCreateWizard.main(java.util.Arrays.copyOf(args, Math.max(n, 0)));
+		for (String step : java.util.Arrays.copyOfRange(args, n + 1, args.length))
 			step(step);
 		Thread.sleep(120000);
 		System.err.println("WizardDriver: the program did not exit");
@@ -167,6 +171,32 @@ public class WizardDriver
 			Rectangle r = new Rectangle(java.awt.Toolkit.getDefaultToolkit().getScreenSize());
 			ImageIO.write(new Robot().createScreenCapture(r), "png", new File(s[1]));
 			return true;
+		case "dialogchoice":
+			for (Window w : Window.getWindows())
+				if (w instanceof Dialog && ((Dialog) w).isModal() && w.isShowing() && !(w instanceof DBCreateWizard)
+					&& all(Choice.class, w).size() > Integer.parseInt(s[1]))
+				{
+					Choice dc = all(Choice.class, w).get(Integer.parseInt(s[1]));
+					later(() ->
+					{
+						dc.select(s[2]);
+						for (ItemListener l : dc.getItemListeners())
+							l.itemStateChanged(new ItemEvent(dc, ItemEvent.ITEM_STATE_CHANGED, s[2], ItemEvent.SELECTED));
+					});
+					return true;
+				}
+			return false;
+		case "windowbutton":
+			for (Window w : Window.getWindows())
+				if (w.isShowing() && w.getClass().getName().equals(s[1]))
+					return press(find(Button.class, w, s[2]));
+			return false;
+		case "shown":
+			for (Window w : Window.getWindows())
+				for (java.awt.TextComponent t : all(java.awt.TextComponent.class, w))
+					if (t.getText().contains(s[1]))
+						return true;
+			return false;
 		default:
 			throw new IllegalArgumentException(s[0]);
 		}

@@ -16,8 +16,8 @@ import oracle.ewt.lwAWT.LWComponent;
 import oracle.ewt.lwAWT.LWContainer;
 
 /**
- * Pages keep addPage order; pages that are not visible or not enabled are skipped. Next asks the
- * current page's validate listeners first and stays if one cancels. With setMustFinish(true)
+ * Pages keep addPage order; pages that are not visible or not enabled are skipped. Next and Finish
+ * ask the current page's validate listeners first and stay if one cancels. With setMustFinish(true)
  * Finish is offered only on the last page that can be reached, otherwise on every page. Only the
  * selected page's content is in the container (heavyweight widgets of hidden cards would
  * otherwise cut into the shown page).
@@ -148,6 +148,11 @@ public class Wizard extends LWContainer implements ActionListener
 			move(nextFrom(page.m_index - 1, -1));
 		else if (source == m_finish)
 		{
+			WizardEvent validate = new WizardEvent(this, page);
+			for (WizardValidateListener l : new Vector<WizardValidateListener>(page.m_validateListeners))
+				l.wizardValidatePage(validate);
+			if (validate.isCancelled())
+				return;
 			WizardEvent finished = new WizardEvent(this, page);
 			for (WizardListener l : new Vector<WizardListener>(m_listeners))
 				l.wizardFinished(finished);
