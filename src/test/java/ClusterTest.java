@@ -17,9 +17,6 @@ public class ClusterTest
 	private ProgramRun cluster() throws Exception
 	{
 		ProgramRun r = new ProgramRun();
-		r.dir = new File(r.base.getParentFile(), "start");
-		r.dir.mkdirs();
-		Files.createSymbolicLink(new File(r.dir, "images").toPath(), new File("images").getAbsoluteFile().toPath());
 		Process p = new ProcessBuilder("stubs/cluster/setup.sh", r.home.getPath(), r.dir.getPath()).inheritIO().start();
 		assertEquals(0, p.waitFor());
 		r.env.put("PATH", new File("stubs/cluster/bin").getAbsolutePath() + ":" + System.getenv("PATH"));

@@ -18,7 +18,7 @@ public class ProgramRun
 	public int exitCode;
 	public String out;
 	public String err;
-	/** The folder the program starts in (null: the project's root) and environment to add. */
+	/** The folder the program starts in (its own, with the project's images) and environment to add. */
 	public File dir;
 	public final java.util.Map<String, String> env = new java.util.HashMap<String, String>();
 
@@ -33,6 +33,9 @@ public class ProgramRun
 		home = new File(dir, "oh");
 		base = new File(dir, "base");
 		base.mkdirs();
+		this.dir = new File(dir, "start");
+		this.dir.mkdirs();
+		Files.createSymbolicLink(new File(this.dir, "images").toPath(), new File("images").getAbsoluteFile().toPath());
 		Process cp = new ProcessBuilder("cp", "-a", new File("stubs/oracle_home").getAbsolutePath(),
 			home.getPath()).inheritIO().start();
 		if (cp.waitFor() != 0)

@@ -36,7 +36,8 @@ import oracle.ewt.wizard.Wizard;
  * alert:1|4 (press the left or right button of the next alert); button:Label (in any window);
  * file:path (answer the file dialog); close (close the wizard window); shot:file.png;
  * dialogchoice:N:Item (N-th choice of the open modal dialog); windowbutton:Class:Label (in the
- * showing window of that class); shown:text (wait until a showing text component holds it).
+ * showing window of that class); shown:text (wait until a showing text component holds it);
+ * dialogtext:N:value (N-th text field of the open modal dialog).
  * A step that cannot be done prints what the screen holds and exits 97.
  */
 public class WizardDriver
@@ -196,6 +197,16 @@ public class WizardDriver
 				for (java.awt.TextComponent t : all(java.awt.TextComponent.class, w))
 					if (t.getText().contains(s[1]))
 						return true;
+			return false;
+		case "dialogtext":
+			for (Window w : Window.getWindows())
+				if (w instanceof Dialog && ((Dialog) w).isModal() && w.isShowing() && !(w instanceof DBCreateWizard)
+					&& all(TextField.class, w).size() > Integer.parseInt(s[1]))
+				{
+					TextField dt = all(TextField.class, w).get(Integer.parseInt(s[1]));
+					later(() -> dt.setText(s[2]));
+					return true;
+				}
 			return false;
 		default:
 			throw new IllegalArgumentException(s[0]);
