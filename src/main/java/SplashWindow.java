@@ -9,9 +9,9 @@ import java.awt.Window;
 import java.util.ResourceBundle;
 
 /**
- * Splash screen shown while the wizard builds its pages. It takes the size of the image; when the
- * image has no size (missing or blank) it is 400 x 250 and shows the version and loading labels
- * instead. The caller places and shows it; the Timer started here closes it once the wizard is
+ * Splash screen shown while the wizard builds its pages: the image with the title, version and
+ * loading labels over it. It takes the size of the image, or 400 x 250 when the image has none
+ * (missing). The caller places and shows it; the Timer started here closes it once the wizard is
  * showing.
  */
 public class SplashWindow extends Window
@@ -50,13 +50,12 @@ public class SplashWindow extends Window
 	public void paint(Graphics g)
 	{
 		if (m_hasImage)
-		{
 			g.drawImage(m_image, 0, 0, this);
-			return;
-		}
 		ResourceBundle resourceBundle = ResourceBundle.getBundle("LocalizedStringList");
 		g.setColor(Color.black);
 		g.drawRect(0, 0, getSize().width - 1, getSize().height - 1);
+		drawCentred(g, resourceBundle.getString("splashLabel"),
+					(Font) resourceBundle.getObject("splashLabelFont"), getSize().height / 2 - 40);
 		drawCentred(g, resourceBundle.getString("versionLabel"),
 					(Font) resourceBundle.getObject("versionLabelFont"), getSize().height / 2);
 		drawCentred(g, resourceBundle.getString("loadingLabel"),
