@@ -250,7 +250,7 @@ public class CheckerClass extends CheckerClass_base {
 					  m_message.getString("ExitMessage"),
 					  1,
 					  1);
-	orclInf.m_Wizard.onWizardExit(1);
+	app.onWizardExit(1);
     }
     
   }

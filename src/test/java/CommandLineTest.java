@@ -27,6 +27,17 @@ public class CommandLineTest
 		assertTrue(r.out, r.out.contains("Adequate number of arguments are not passed"));
 	}
 
+	/** A home whose install list names no server manager stops the start with the code's message, exit 1. */
+	@Test
+	public void homeWithoutServerManager() throws Exception
+	{
+		ProgramRun r = new ProgramRun();
+		java.io.File rgs = new java.io.File(r.home, "install/unix.rgs");
+		java.nio.file.Files.write(rgs.toPath(), ProgramRun.read(rgs).replaceAll("(?m)^.*svrmgr.*\n", "").getBytes());
+		assertEquals(r.err, 1, r.run("-silent", "-createtype", "custom", "-gdbname", "t10sm"));
+		assertTrue(r.err, r.err.contains("Verify that your Oracle products are fully installed."));
+	}
+
 	private static CommandLineArgs parse(String... args)
 	{
 		CommandLineArgs c = new CommandLineArgs(args);
