@@ -7,7 +7,7 @@
 // dirservice.txt  the directory service; the file existing with a first line means one is
 //                 configured. Fields are separated by blanks and contain none.
 //                 line 1:      <host>:<port> <base dn> [<admin user> <admin password>]
-//                              e.g. "ldaphost:389 dc=example,dc=com cn=orcladmin secret".
+//                              e.g. "ldaphost:389 dc=example,dc=com cn=admin secret".
 //                              Without user and password no credentials are needed.
 //                 later lines: <db name[.domain]> <sid> <listener>, one per registration;
 //                              registerDB appends them, dbDeleteFromDS removes them.
