@@ -95,14 +95,14 @@ public class WizardModifyTest
 		File pfile = pfile(r, sid);
 		File admin = new File(r.home, "network/admin");
 		File ds = new File(admin, "dirservice.txt");
-		Files.write(ds.toPath(), "ldaphost:389 dc=example,dc=com cn=orcladmin secret\n".getBytes());
+		Files.write(ds.toPath(), "ldaphost:389 dc=example,dc=com cn=admin secret\n".getBytes());
 		Files.write(new File(admin, "listener.ora").toPath(), ("\nLISTENER2 =\n  (DESCRIPTION =\n"
 			+ "    (ADDRESS = (PROTOCOL = TCP)(HOST = localhost)(PORT = 1522))\n  )\n").getBytes(),
 			StandardOpenOption.APPEND);
 		String dn = "rdbms_server_dn=\"cn=" + sid + ",cn=OracleContext,dc=example,dc=com\"";
 
 		assertEquals(r.err, 0, r.runMain("WizardDriver", steps("next", "page:OracleApplyOptionsPanel", "next",
-			"page:DirServicePanel", "text:0:cn=orcladmin", "text:1:wrong", "finish", "alert:1",
+			"page:DirServicePanel", "text:0:cn=admin", "text:1:wrong", "finish", "alert:1",
 			"page:DirServicePanel", "text:1:secret", "finish", "list:LISTENER2", "button:Continue",
 			"dialogtext:0:" + r.base + "/init.ora", "button:OK", "alert:1", "button:...", "file:" + pfile,
 			"button:OK", "alert:1")));
@@ -112,7 +112,7 @@ public class WizardModifyTest
 		assertTrue(r.file("admin/" + sid + "/pfile/init" + sid + ".sav").exists());
 
 		assertEquals(r.err, 0, r.runMain("WizardDriver", steps("next", "page:OracleApplyOptionsPanel", "next",
-			"page:DirServicePanel", "check:Yes, unregister", "text:0:cn=orcladmin", "text:1:secret", "finish",
+			"page:DirServicePanel", "check:Yes, unregister", "text:0:cn=admin", "text:1:secret", "finish",
 			"button:OK", "alert:1")));
 		assertFalse(ProgramRun.read(ds).contains(sid));
 		assertFalse(ProgramRun.read(pfile).contains("\n" + dn));
