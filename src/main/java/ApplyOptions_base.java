@@ -449,30 +449,7 @@ private void locateInitFile()
 		}
 		else
 		{
-			// A null result is reported as an error. A single listener is taken without asking,
-			// and several open a selection dialog. On null or none, param.oralisteners keeps any
-			// earlier value.
-			String[] names = netConfig.enumerateListeners();
-			if (names == null) {
-				MessageBuilder mb = new MessageBuilder("LocalizedMessageList");
-				Object[] inserts = new Object[1];
-				inserts[0] = netConfig.getFilename(4);
-				String message  = mb.getMessage("listenerEnumerateError", inserts);
-				new DBCAMessage(param.m_Wizard,
-						m_resourceBundle.getString("oracleAlertTitle"),
-						message,message,1,1);					}
-			else if (names.length != 0) {
-				if (names.length == 1) {
-					param.oralisteners = new String[1];
-					param.oralisteners[0] = names[0];
-				}
-				else {
-					ListenersDialog ld = new ListenersDialog(param.m_Wizard,m_resourceBundle.getString("listeners"),names,true);
-					ld.show();
-					param.oralisteners = ld.getListeners();
-					ld.dispose();
-				}
-			}
+			getListeners(param);
 			if (param.oralisteners != null)
 			{
 				try

@@ -531,36 +531,12 @@ public abstract class CreateOracle_base extends DBCreator
 	/*------------------------------ network ------------------------------*/
 
 	/**
-	 * Chooses the listeners of the new database into param.oralisteners (and the cluster copy):
-	 * one listener is taken, several are offered in ListenersDialog, or all of them when no
-	 * dialog can be shown (true silent mode).
+	 * Chooses the listeners of the new database (DBCreator.getListeners), and copies them for the
+	 * cluster.
 	 */
 	public void getListeners(DBConfigInfo param)
 	{
-		NetConfig netConfig = param.getNetConfig();
-		String[] names = netConfig.enumerateListeners();
-		if (names == null)
-		{
-			MessageBuilder mb = new MessageBuilder("LocalizedMessageList");
-			Object[] inserts = new Object[1];
-			inserts[0] = netConfig.getFilename(4);
-			String message = mb.getMessage("listenerEnumerateError", inserts);
-			new DBCAMessage(param.m_Wizard, m_resourceBundle.getString("oracleAlertTitle"), message, message, 1, 1);
-		}
-		else if (names.length != 0)
-		{
-			if (names.length == 1 || param.m_Wizard.m_cLineArgs.m_trueSilentMode)
-			{
-				param.oralisteners = names;
-			}
-			else
-			{
-				ListenersDialog ld = new ListenersDialog(param.m_Wizard, m_resourceBundle.getString("listeners"), names, true);
-				ld.show();
-				param.oralisteners = ld.getListeners();
-				ld.dispose();
-			}
-		}
+		super.getListeners(param);
 		if (param.m_opsInstInfo.opsInstall)
 			param.m_opsInstInfo.oraListeners = param.oralisteners;
 	}

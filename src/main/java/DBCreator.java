@@ -553,6 +553,40 @@ public class DBCreator
 		return true;
 	}
 	/**
+	 * Chooses the listeners of the database into param.oralisteners. A null result is reported as
+	 * an error. A single listener is taken without asking, several open a selection dialog (all
+	 * are taken when no dialog can be shown, in true silent mode). On null or none,
+	 * param.oralisteners keeps any earlier value.
+	 */
+	public void getListeners(DBConfigInfo param)
+	{
+		NetConfig netConfig = param.getNetConfig();
+		String[] names = netConfig.enumerateListeners();
+		if (names == null)
+		{
+			MessageBuilder mb = new MessageBuilder("LocalizedMessageList");
+			Object[] inserts = new Object[1];
+			inserts[0] = netConfig.getFilename(4);
+			String message = mb.getMessage("listenerEnumerateError", inserts);
+			new DBCAMessage(param.m_Wizard, m_resourceBundle.getString("oracleAlertTitle"), message, message, 1, 1);
+		}
+		else if (names.length != 0)
+		{
+			if (names.length == 1 || param.m_Wizard.m_cLineArgs.m_trueSilentMode)
+			{
+				param.oralisteners = names;
+			}
+			else
+			{
+				ListenersDialog ld = new ListenersDialog(param.m_Wizard, m_resourceBundle.getString("listeners"), names, true);
+				ld.show();
+				param.oralisteners = ld.getListeners();
+				ld.dispose();
+			}
+		}
+	}
+
+	/**
 	 * Checks without showing password messages.
 	 */
 	protected int checkDBRunning(String sid, String passwd)
