@@ -221,9 +221,9 @@ public class ApplyOptions_base extends DBCreator implements Runnable // Activate
 					m_dbConfigInfo.pfile = m_filename;
 				}
 
-				// Everything before the first dot in the path is kept, so initorcl.ora is backed
+				// Everything before the last dot in the path is kept, so initorcl.ora is backed
 				// up as initorcl.sav.
-				String backupName = new String(m_filename.substring(0,m_filename.indexOf('.')) + ".sav");
+				String backupName = new String(m_filename.substring(0,m_filename.lastIndexOf('.')) + ".sav");
 
 				if(!BackupFile(m_filename, backupName))
 				{
@@ -391,7 +391,7 @@ private void locateInitFile()
 			m_dbConfigInfo.pfile = m_filename;
 		}
 
-		String backupName = new String(m_filename.substring(0,m_filename.indexOf('.')) + ".sav");
+		String backupName = new String(m_filename.substring(0,m_filename.lastIndexOf('.')) + ".sav");
 
 		if(!BackupFile(m_filename, backupName))
 		{
@@ -1502,7 +1502,7 @@ private int GenerateDetectMTS(String fileName)
 	      			m_dbConfigInfo.pfile = m_filename;
 	    		}
 
-            		String backupName = new String(m_filename.substring(0,m_filename.indexOf('.')) + ".sav");
+            		String backupName = new String(m_filename.substring(0,m_filename.lastIndexOf('.')) + ".sav");
 
             		if(!BackupFile(m_filename, backupName))
             		{

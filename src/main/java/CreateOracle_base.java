@@ -471,7 +471,8 @@ public abstract class CreateOracle_base extends DBCreator
 	}
 
 	/**
-	 * Creates <home>/dbs/orapw<SID> with orapwd and the internal password; for a cluster database
+	 * Creates <home>/dbs/orapw<SID> with orapwd and the internal password (SYS's password when none
+	 * was given, as an EXCLUSIVE password file holds SYS's password); for a cluster database
 	 * one file per instance, made in OPSTempDir and copied to its node by ClusterSetup. Returns
 	 * orapwd's exit code, 14 when it cannot be started, 18 when there is no orapwd.
 	 */
@@ -480,12 +481,13 @@ public abstract class CreateOracle_base extends DBCreator
 		if (param.orapwd == null)
 			return 18;
 		String dbs = param.OracleHomePath + File.separator + "dbs" + File.separator;
+		String password = param.password.length() != 0 ? param.password : param.sysPassword;
 		if (!param.m_opsInstInfo.opsInstall)
 		{
 			// orapwd does not replace an existing file
 			DeleteFile(dbs + "orapw" + param.system_id);
 			return runTool(new String[] {param.orapwd, "file=" + dbs + "orapw" + param.system_id,
-				"password=" + param.password, "entries=5"});
+				"password=" + password, "entries=5"});
 		}
 		OPSNodes_base ops = param.m_opsInstInfo;
 		ops.getNodeNameSetup();
@@ -495,7 +497,7 @@ public abstract class CreateOracle_base extends DBCreator
 			String name = "orapw" + ops.getNextSidName();
 			String tmp = param.OPSTempDir + File.separator + name;
 			DeleteFile(tmp);
-			int returncode = runTool(new String[] {param.orapwd, "file=" + tmp, "password=" + param.password, "entries=5"});
+			int returncode = runTool(new String[] {param.orapwd, "file=" + tmp, "password=" + password, "entries=5"});
 			if (returncode != 0)
 				return returncode;
 			clusterRegister.writeClusterLog("CopyFileNode|" + tmp + "|" + dbs + name + "|" + node + "|");

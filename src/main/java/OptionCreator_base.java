@@ -126,9 +126,9 @@ public abstract class OptionCreator_base extends CreateOracle implements Runnabl
         try
         {
 
-            // Everything from the first '.' in the path onward is replaced, so "initorcl.ora" is
+            // Everything from the last '.' in the path onward is replaced, so "initorcl.ora" is
             // backed up as "initorcl.sav".
-            String backupName = pfilePath.substring(0,pfilePath.indexOf('.')) + ".sav";
+            String backupName = pfilePath.substring(0,pfilePath.lastIndexOf('.')) + ".sav";
             // Back up init<sid>.ora
             if (BackupFile (pfilePath, backupName) == false)
             {

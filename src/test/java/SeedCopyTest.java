@@ -10,7 +10,10 @@ import org.junit.Test;
 /** Creating a database by copying the seed, without screens. */
 public class SeedCopyTest
 {
-	/** The seed's archives land in the new database's folder; init file, its link, password file, oratab line and log follow. */
+	/**
+	 * The seed's archives land in the new database's folder; init file, its link, password file, oratab line and log follow.
+	 * The wizard's Delete then takes the SYS password the completion message reports.
+	 */
 	@Test
 	public void copiesSeed() throws Exception
 	{
@@ -29,6 +32,14 @@ public class SeedCopyTest
 		assertTrue(ProgramRun.read(ProgramRun.oratab()).contains("t10seed:" + r.home + ":"));
 		String log = ProgramRun.read(r.file("admin/t10seed/create/dbSilentCreate.log"));
 		assertTrue(log, log.contains("Database creation completed."));
+
+		assertEquals(r.err, 0, r.runMain("WizardDriver", "page:CreateDeletePanel", "check:Delete a database", "next",
+			"page:DeletePanel", "text:0:change_on_install", "finish", "alert:1", "alert:1", "alert:1"));
+		assertFalse(r.file("oradata/t10seed").exists());
+		assertFalse(pfile.exists());
+		assertFalse(new File(r.home, "dbs/initt10seed.ora").exists());
+		assertFalse(new File(r.home, "dbs/orapwt10seed").exists());
+		assertFalse(ProgramRun.read(ProgramRun.oratab()).contains("t10seed:" + r.home + ":"));
 	}
 
 	/** A seed location lacking an archive stops the copy with 16, and the undo leaves nothing behind. */
