@@ -1,17 +1,23 @@
+import java.awt.AWTEvent;
 import java.awt.BorderLayout;
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.Graphics;
 import java.awt.GridLayout;
+import java.awt.SystemColor;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.MouseEvent;
 import java.awt.event.TextEvent;
 import java.awt.event.TextListener;
 
-import oracle.ewt.button.PushButton;
+import oracle.ewt.lwAWT.LWComponent;
 import oracle.ewt.lwAWT.LWContainer;
 import oracle.ewt.lwAWT.lwText.LWTextField;
 
 /**
- * A whole-number field with a down and an up button that move the value by the step. Values are
- * kept within [min, max]. The field starts empty, which the MTS pages read as "no value";
+ * A whole-number field with an up and a down arrow, stacked beside it, that move the value by
+ * the step. Values are kept within [min, max]. The field starts empty, which the MTS pages read as "no value";
  * getCurrent gives min for empty or unreadable text.
  */
 public class SpinnerEditBox extends LWContainer implements ActionListener
@@ -49,12 +55,46 @@ public class SpinnerEditBox extends LWContainer implements ActionListener
 		}
 	}
 
+	/** An arrow button of the spinner: a raised box with a triangle, pressed with the mouse. */
+	private class ArrowButton extends LWComponent
+	{
+		private boolean m_up;
+
+		ArrowButton(boolean up)
+		{
+			m_up = up;
+			enableEvents(AWTEvent.MOUSE_EVENT_MASK);
+		}
+
+		public Dimension getMinimumSize()
+		{
+			return new Dimension(15, 8);
+		}
+
+		public void paintInterior(Graphics g)
+		{
+			int x = getWidth() / 2, y = getHeight() / 2;
+			g.setColor(SystemColor.control);
+			g.fill3DRect(0, 0, getWidth(), getHeight(), true);
+			g.setColor(isEnabled() ? Color.black : Color.gray);
+			int tip = m_up ? y - 2 : y + 2, base = m_up ? y + 2 : y - 2;
+			g.fillPolygon(new int[] {x - 4, x + 4, x}, new int[] {base, base, tip}, 3);
+		}
+
+		protected void processMouseEvent(MouseEvent e)
+		{
+			if (e.getID() == MouseEvent.MOUSE_PRESSED && isEnabled())
+				actionPerformed(new ActionEvent(this, ActionEvent.ACTION_PERFORMED, ""));
+			super.processMouseEvent(e);
+		}
+	}
+
 	private int m_min;
 	private int m_max;
 	private int m_step;
 	private EditBox m_editBox = new EditBox();
-	private PushButton m_downButton = new PushButton("-");
-	private PushButton m_upButton = new PushButton("+");
+	private ArrowButton m_downButton = new ArrowButton(false);
+	private ArrowButton m_upButton = new ArrowButton(true);
 
 	public SpinnerEditBox()
 	{
@@ -73,11 +113,9 @@ public class SpinnerEditBox extends LWContainer implements ActionListener
 		m_step = step;
 
 		LWContainer buttons = new LWContainer();
-		buttons.setLayout(new GridLayout(1, 2));
-		buttons.add(m_downButton);
+		buttons.setLayout(new GridLayout(2, 1));
 		buttons.add(m_upButton);
-		m_downButton.addActionListener(this);
-		m_upButton.addActionListener(this);
+		buttons.add(m_downButton);
 
 		setLayout(new BorderLayout());
 		add(m_editBox, BorderLayout.CENTER);
@@ -123,6 +161,7 @@ public class SpinnerEditBox extends LWContainer implements ActionListener
 		m_editBox.setEnabled(enabled);
 		m_downButton.setEnabled(enabled);
 		m_upButton.setEnabled(enabled);
+		repaint();
 	}
 
 	public void requestFocus()

@@ -3,6 +3,7 @@
 package oracle.ewt.lwAWT;
 
 import java.awt.Checkbox;
+import java.awt.Dimension;
 
 public class LWCheckbox extends Checkbox
 {
@@ -19,6 +20,22 @@ public class LWCheckbox extends Checkbox
 	public LWCheckbox(String label, LWCheckboxGroup group, boolean state)
 	{
 		super(label, group, state);
+	}
+
+	/** No taller than a line of its text, as a lightweight box asks. */
+	public Dimension getPreferredSize()
+	{
+		return lineHigh(super.getPreferredSize());
+	}
+
+	public Dimension getMinimumSize()
+	{
+		return lineHigh(super.getMinimumSize());
+	}
+
+	private Dimension lineHigh(Dimension d)
+	{
+		return new Dimension(d.width, Math.min(d.height, getFontMetrics(getFont()).getHeight() + 4));
 	}
 
 	/**
