@@ -154,6 +154,7 @@ public class ApplyOptions_base extends DBCreator implements Runnable // Activate
 				"ALL_OBJECTS", "OBJECT_NAME", "OBJECT_NAME","TIMESERIES",'0',m_dbConfigInfo.system_id,m_dbConfigInfo.password);
 			m_dbConfigInfo.m_bHasVirage = DetectOption(
 				"ALL_OBJECTS", "OBJECT_NAME","OBJECT_NAME", "ORDVIR_PKG", '0',m_dbConfigInfo.system_id,m_dbConfigInfo.password);
+			((Component)m_dbConfigInfo.m_Wizard).setCursor(new Cursor(Cursor.DEFAULT_CURSOR));
 		}
 
 		// Reached only when every detection ran; the early returns above leave m_bDone false.
@@ -222,8 +223,9 @@ public class ApplyOptions_base extends DBCreator implements Runnable // Activate
 				}
 
 				// Everything before the last dot in the path is kept, so initorcl.ora is backed
-				// up as initorcl.sav.
-				String backupName = new String(m_filename.substring(0,m_filename.lastIndexOf('.')) + ".sav");
+				// up as initorcl.sav. A path without a dot gets .sav appended.
+				int dot = m_filename.lastIndexOf('.');
+				String backupName = new String((dot < 0 ? m_filename : m_filename.substring(0,dot)) + ".sav");
 
 				if(!BackupFile(m_filename, backupName))
 				{
@@ -288,13 +290,14 @@ public class ApplyOptions_base extends DBCreator implements Runnable // Activate
 					// overwrite the line from its first byte.
 					pos = raf.getFilePointer();
 					readStr = raf.readLine();
+					String rawStr = readStr;
 					if(readStr != null)
 					{
 						readStr=readStr.trim();
 						if(isMTSEntry(readStr))
 						{
 							raf.seek(pos);
-							if(!RemoveMTSEntry(readStr,raf))
+							if(!RemoveMTSEntry(rawStr,raf))
 							{
 								return false;
 							}
@@ -391,7 +394,8 @@ private void locateInitFile()
 			m_dbConfigInfo.pfile = m_filename;
 		}
 
-		String backupName = new String(m_filename.substring(0,m_filename.lastIndexOf('.')) + ".sav");
+		int dot = m_filename.lastIndexOf('.');
+		String backupName = new String((dot < 0 ? m_filename : m_filename.substring(0,dot)) + ".sav");
 
 		if(!BackupFile(m_filename, backupName))
 		{
@@ -643,7 +647,7 @@ private void locateInitFile()
 		String blankLine = " ";
 		// The blank line is one space plus length minus 2 more spaces, then endl; for the
 		// 13-character line mts_servers=1 that is 12 spaces and endl. Lines of 0 to 2 characters
-		// all get a single space. The length used is that of the trimmed text.
+		// all get a single space. The length used is that of the line as read, indentation included.
 		for (int index = 0; index < savedLine.length() - 2; index++)
 		{
 			blankLine = new String(blankLine + " ");
@@ -1502,7 +1506,8 @@ private int GenerateDetectMTS(String fileName)
 	      			m_dbConfigInfo.pfile = m_filename;
 	    		}
 
-            		String backupName = new String(m_filename.substring(0,m_filename.lastIndexOf('.')) + ".sav");
+            		int dot = m_filename.lastIndexOf('.');
+            		String backupName = new String((dot < 0 ? m_filename : m_filename.substring(0,dot)) + ".sav");
 
             		if(!BackupFile(m_filename, backupName))
             		{
