@@ -367,6 +367,14 @@ public class CheckerClass extends CheckerClass_base {
     }
     catch (IOException err) {
     }
+    finally {
+      if (reader != null) {
+        try {
+          reader.close();
+        } catch (IOException e) {
+        }
+      }
+    }
     return result;
   }
 
@@ -411,9 +419,10 @@ public class CheckerClass extends CheckerClass_base {
 	  if ( CheckforExistingFile( oratabFile) == false)
 		return false;
 
+      BufferedReader reader = null;
       try
       {
-		BufferedReader reader = new BufferedReader( new FileReader( oratabFile));
+		reader = new BufferedReader( new FileReader( oratabFile));
 		while (true)
 		{
 	    	String  str = reader.readLine();
@@ -439,6 +448,19 @@ public class CheckerClass extends CheckerClass_base {
       catch ( IOException err)
       {
 
+      }
+      finally
+      {
+		if ( reader != null)
+		{
+		    try
+		    {
+			reader.close();
+		    }
+		    catch ( IOException e)
+		    {
+		    }
+		}
       }
       return false;
    }
