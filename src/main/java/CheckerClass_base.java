@@ -1157,9 +1157,10 @@ public abstract class CheckerClass_base
        public String CheckVersionOfCartridge(String filename)
        {
           String ret_val = null;
+          RandomAccessFile fileobj = null;
           try
            {
-             RandomAccessFile fileobj = new RandomAccessFile(filename,"r");
+             fileobj = new RandomAccessFile(filename,"r");
              String line = "";
              String searchstring = "REM VERSION";
              do
@@ -1201,6 +1202,23 @@ public abstract class CheckerClass_base
         catch (IllegalArgumentException e)
         {
            ret_val = null;
+        }
+        catch (StringIndexOutOfBoundsException e)
+        {
+           ret_val = null;
+        }
+        finally
+        {
+           if (fileobj != null)
+           {
+              try
+              {
+                 fileobj.close();
+              }
+              catch (IOException e)
+              {
+              }
+           }
         }
         return ret_val;
        }
