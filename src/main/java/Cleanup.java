@@ -404,7 +404,7 @@ class Cleanup implements Runnable {
 			retVal=9;
 		}
 		// copy the temp file to oratab file
-		try {
+		if (retVal != 9) try {
 			Runtime rt = Runtime.getRuntime();
 			Process p1 = rt.exec("/bin/cp "+tempFile+" "+param.oratab);
 			try {
@@ -493,6 +493,7 @@ class Cleanup implements Runnable {
 
 					}
 				}
+				lpbr.close();
 			} catch(IOException ex)
 			{
 				System.out.println("IOException :"+ex);
