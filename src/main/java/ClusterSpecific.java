@@ -96,11 +96,12 @@ public class ClusterSpecific
 			while (i > 0)
 			{
 				// try to remove the directory using rsh.
-				String rmdirCmd = cmd + " /bin/rmdir "+quoteRemoteArg(args[i-1]);
+				String rmdirCmd = cmd + " /bin/rmdir "+quoteRemoteArg((parameter[0].startsWith(File.separator) ? File.separator : "") + args[i-1]);
 				if (rununixcmd (rmdirCmd) != 0)
 					return 1; // if it could not remove directory, return failure
 				i--;
 			}
+			return 0;
 		}
 
 		// The following case specializes in copying a file from the local node to a remote node using the rcp command
@@ -217,11 +218,12 @@ public class ClusterSpecific
 				while (i > 0)
 				{
 					// try to remove the directory using rsh.
-					String rmdirCmd = cmd + " /bin/rmdir "+quoteRemoteArg(args[i-1]);
+					String rmdirCmd = cmd + " /bin/rmdir "+quoteRemoteArg((parameter[0].startsWith(File.separator) ? File.separator : "") + args[i-1]);
 					if (rununixcmd (rmdirCmd) != 0)
 						return 1; // if could not remove directory in node, return failure
 					i--;
 				}
+				return 0;
 			}
 			return 1;
 		}
@@ -265,6 +267,13 @@ public class ClusterSpecific
 			System.out.println ("Interrupt exception for cmd");
 			return 1;
 		}
-		return prcs.exitValue();
+		int rc = prcs.exitValue();
+		try
+		{
+			prcs.getInputStream().close(); prcs.getOutputStream().close(); prcs.getErrorStream().close();
+		} catch (IOException ioe)
+		{
+		}
+		return rc;
 	}
 }
