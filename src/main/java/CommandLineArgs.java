@@ -385,6 +385,7 @@ public class CommandLineArgs {
         if(m_args[i+1].compareTo("NO_VALUE")==0){
            // NO_VALUE implies remove that option
            modifyOptions = false;
+           m_options          = "";
         }
         else {
           // Same letter check against _options. Example: "-options rj" passes, while "-options rx"
@@ -675,6 +676,7 @@ public class CommandLineArgs {
          }
 
 
+	 m_sTypeExpected = BOOLEAN;
 	 if (m_cartridges.indexOf(INTER_MEDIA) == -1) {
 	      m_sVariable = "INTER_MEDIA";
 	      m_sTypeExpected = BOOLEAN;
@@ -1633,10 +1635,10 @@ public class CommandLineArgs {
         IniFile IniFile_ptr = new IniFile(m_sResponseFile);
         try {
          Object value = null;
+          m_sSection = "General";
+          m_sTypeExpected = STRING;
           if(m_dbName==null) {
-            m_sSection = "General";
             m_sVariable ="GDBNAME";
-            m_sTypeExpected = STRING;
             response_option = IniFile_ptr.getProfileString( "General", m_sVariable, null);
             if (response_option != null) {
                setGdbName(response_option);
@@ -1862,9 +1864,9 @@ public class CommandLineArgs {
 
 	if (m_createtype.equalsIgnoreCase("typical")) {
 	    // fill m_options and m_cartridges with defaults (all individual cartridges and options)
-	    if (m_options == "")
+	    if ("".equals(m_options))
 		m_options   = ADVANCED_REPLICATION + "" + WEBDB + JSERVER;
-	    if (m_cartridges == "")
+	    if ("".equals(m_cartridges))
 		m_cartridges = CONTEXT + "" + IMAGE + SPATIAL + TIME_SERIES + VIDEO +  VISUAL_INFORMATION_RETRIVAL + AUDIO + INTER_MEDIA;
 	}
 
