@@ -47,7 +47,7 @@ public class ContextDemo_base extends CreateOracle
 		
 		Runtime cmdEngine = Runtime.getRuntime();
 		String cmd[] = new String[3];
-		String envar[] = new String[3];
+		String envar[] = new String[param.OSName.equals ("Windows NT") ? 3 : 2];
 		
 		try
 		{
@@ -215,6 +215,7 @@ public class ContextDemo_base extends CreateOracle
 							line.lastIndexOf ("ORA-00401") != -1 ||
 							line.lastIndexOf ("ORA-00205") != -1)
 					{
+						sqlevent.destroy();
 						bufReader.close();
 						return 0;
 					}
@@ -262,6 +263,7 @@ public class ContextDemo_base extends CreateOracle
 				} // while
 			} catch (IOException ioe)
 			{
+				sqlevent.destroy();
 				new DBCAMessage (param.m_Wizard, m_resourceBundle.getString("oracleAlertTitle"),
 				m_resourceBundle.getString("InterruptedExcep_DetectContextServer")+ioe, 0, 1);
 				return 14;
