@@ -213,8 +213,8 @@ public class CopySeed extends CopySeed_base
 	for (int i = 0; i < sourceNames.length; i++)
 	{
 	  // Builds full source paths, for example seedloc "/seed" with sourceNames entry "x.dbf" gives
-	  // "/seed/x.dbf".
-	  Seedfilenames[i] = new StringBuffer().append(seedloc).append(temp).append(sourceNames[i]).toString();
+	  // "/seed/x.dbf". A URL always takes "/".
+	  Seedfilenames[i] = new StringBuffer().append(seedloc).append(isURL(seedloc) ? "/" : temp).append(sourceNames[i]).toString();
 	}
 
      // Before tackling copying files, check disk space
@@ -236,6 +236,7 @@ public class CopySeed extends CopySeed_base
     updateProgressControl.animate(1);
     pause(500L);
 
+    int oldPriority = Thread.currentThread().getPriority();
     try
     {
       Thread cct = Thread.currentThread();
@@ -276,6 +277,7 @@ public class CopySeed extends CopySeed_base
 	  }
 	  if (!fCopyOK)
 	  {
+	       Thread.currentThread().setPriority(oldPriority);
 	       m_DBCAMessage = new DBCAMessage(param_info.m_Wizard, m_resourceBundle.getString("oracleAlertTitle"),
 		       m_resourceBundle.getString("seednotinstalled"), 1, 1);
 	       return 16;
@@ -287,6 +289,7 @@ public class CopySeed extends CopySeed_base
 	  {
 	       if (false == CopyOPSFile(Seedfilenames[i], null, Copyfilenames[i]))
 	       {
+	    	    Thread.currentThread().setPriority(oldPriority);
 	    	    m_DBCAMessage = new DBCAMessage(param_info.m_Wizard, m_resourceBundle.getString("oracleAlertTitle"),
 			       m_resourceBundle.getString("seednotinstalled"), 1, 1);
 	    	    return 16;
@@ -300,6 +303,7 @@ public class CopySeed extends CopySeed_base
 	error = checkForExistingFiles(Copyfilenames);
 	if (error != 0)
 	{
+	  Thread.currentThread().setPriority(oldPriority);
 	  return error;
 	}
 
@@ -320,6 +324,7 @@ public class CopySeed extends CopySeed_base
           boolean fCopyOK = extractFiles(Seedfilenames, tmpArray);
 	  if( ! fCopyOK)
           {
+            Thread.currentThread().setPriority(oldPriority);
             m_DBCAMessage = new DBCAMessage(param_info.m_Wizard, m_resourceBundle.getString("oracleAlertTitle"),
             m_resourceBundle.getString("seednotinstalled"), 1, 1);
             return 16;
@@ -331,6 +336,7 @@ public class CopySeed extends CopySeed_base
 	  // copy the files to their destinations.
 	  if(! Copyfile(Seedfilenames, Copyfilenames) )
 	  {
+            Thread.currentThread().setPriority(oldPriority);
             m_DBCAMessage = new DBCAMessage(param_info.m_Wizard, m_resourceBundle.getString("oracleAlertTitle"),
             m_resourceBundle.getString("seednotinstalled"), 1, 1);
             return 16;
@@ -338,6 +344,7 @@ public class CopySeed extends CopySeed_base
         }
      }
 
+     Thread.currentThread().setPriority(oldPriority);
      pause(1000L);
      adjustProgress(param_info, oldofs, (int)(totalProgress * .8));
      updateProgressControl.animate(2);
