@@ -43,10 +43,13 @@ public class CopySeed_base extends CreateOracle implements Runnable
       if (!bOverWrite)
         return true; // Do not overwrite the existing file
 
+    FileInputStream src = null;
+    FileOutputStream dest = null;
+    FileInputStream append = null;
     try
     {
-      FileInputStream src = new FileInputStream(Src);
-      FileOutputStream dest = new FileOutputStream(Dest);
+      src = new FileInputStream(Src);
+      dest = new FileOutputStream(Dest);
       int len;
 
       while ( (len = src.read(b)) > -1)
@@ -62,7 +65,7 @@ public class CopySeed_base extends CreateOracle implements Runnable
        return true;
       }
       File Append = new File(AppendFile);
-      FileInputStream append = new FileInputStream(Append);
+      append = new FileInputStream(Append);
       dest.flush();
 
       while ( (len = append.read(b)) > -1)
@@ -91,6 +94,12 @@ public class CopySeed_base extends CreateOracle implements Runnable
           m_resourceBundle.getString("IOExcep_CopyFile") + e,
           0, 1);
       return false;
+    }
+    finally
+    {
+      try { if (src != null) src.close(); } catch (IOException e) {}
+      try { if (dest != null) dest.close(); } catch (IOException e) {}
+      try { if (append != null) append.close(); } catch (IOException e) {}
     }
   }
 
@@ -155,7 +164,7 @@ public class CopySeed_base extends CreateOracle implements Runnable
     
     for (i=0;i<SrcFiles.length;i++)
     {  
-      src_size +=(new File(SrcFiles[i])).length();
+      src_size = (new File(SrcFiles[i])).length();
       long old_value = ((Long)blocks.get(mountpoints[i])).longValue();
       old_value = old_value  + src_size;
       blocks.put(mountpoints[i], new Long(old_value));
@@ -203,10 +212,12 @@ public class CopySeed_base extends CreateOracle implements Runnable
       File Src = new File(SrcFiles[i]);
       File Dest = new File(DestFiles[i]);
 
+      FileInputStream src = null;
+      FileOutputStream dest = null;
       try
       {
-       FileInputStream src = new FileInputStream(Src);
-       FileOutputStream dest = new FileOutputStream(Dest);
+       src = new FileInputStream(Src);
+       dest = new FileOutputStream(Dest);
        int len;
 
         while ( (len = src.read(b)) > -1)
@@ -238,6 +249,11 @@ public class CopySeed_base extends CreateOracle implements Runnable
             m_resourceBundle.getString("IOExcep_CopyFile") + e,
             0, 1);
         return false;
+      }
+      finally
+      {
+        try { if (src != null) src.close(); } catch (IOException e) {}
+        try { if (dest != null) dest.close(); } catch (IOException e) {}
       }//end try
    }//end for
     return true;
@@ -443,6 +459,7 @@ public class CopySeed_base extends CreateOracle implements Runnable
           ZipEntry zentry = (ZipEntry)e.nextElement();
            total_size += zentry.getSize();
         } 
+        file.close();
       }
     }
     catch (java.io.IOException ioexcep)
@@ -528,11 +545,13 @@ public class CopySeed_base extends CreateOracle implements Runnable
       try
       {
         ZipFile file = new ZipFile(zippedFiles[i]);
+        total_size = 0;
         for (Enumeration e = file.entries() ; e.hasMoreElements() ;) 
         {
           ZipEntry zentry = (ZipEntry)e.nextElement();
            total_size += zentry.getSize();
         } 
+        file.close();
         long old_value = ((Long)blocks.get(mountpoints[i])).longValue();
         old_value = old_value  + total_size;
         blocks.put(mountpoints[i], new Long(old_value));
@@ -723,7 +742,7 @@ public class CopySeed_base extends CreateOracle implements Runnable
                   bout.write(b, 0, len);
                 }
               }
-              catch (EOFException excep){}
+              catch (EOFException excep){ throw excep; }
               UnzippedDirs[i] = filename;
               bout.flush();
               bout.close();
@@ -822,8 +841,8 @@ public class CopySeed_base extends CreateOracle implements Runnable
 
   private void httpFetch(String sURL, String sLocalFile) throws IOException
   {
-    InputStream fin;
-    FileOutputStream fout;
+    InputStream fin = null;
+    FileOutputStream fout = null;
    	try
   	{
       URL url = new URL(sURL);
@@ -848,6 +867,11 @@ public class CopySeed_base extends CreateOracle implements Runnable
     {
       throw new IOException(ex.toString());
     }
+    finally
+    {
+      try { if (fin != null) fin.close(); } catch (IOException e) {}
+      try { if (fout != null) fout.close(); } catch (IOException e) {}
+    }
 
   }
 
@@ -871,7 +895,7 @@ public class CopySeed_base extends CreateOracle implements Runnable
       for(int i =0; i<files.length; i++)
       {
         boolean retry = true;
-        String file = dirLocation+File.separator+files[i];
+        String file = dirLocation+"/"+files[i];
         while(retry) 
         {
           retry = false;
@@ -879,6 +903,7 @@ public class CopySeed_base extends CreateOracle implements Runnable
           {
             URL url = new URL(file);
             InputStream fin = url.openStream();
+            fin.close();
           }
           catch(Exception e)
           {
