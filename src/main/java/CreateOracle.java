@@ -960,7 +960,7 @@ public class CreateOracle extends CreateOracle_base implements Runnable
              return false;
         /*---------------- Now run the script directly ---------------*/
         String []   args = new String[2];
-        String []   envp = {null};
+        String []   envp = null;
         String buf2="";
         args[0]   = svrmgrFile;
         args[1]   = "@option.sql";
@@ -1489,18 +1489,22 @@ protected int CreateOrdInst(DBConfigInfo param)
        }
        catch (IOException e)
        {
+          status = 10;
        }
 
        /*Copy the modified Oratab file over the original */
        try
        {
           rt         = Runtime.getRuntime ();
-          // Only cp's exit value decides the outcome. An IOException while writing the temporary
-          // copy is ignored and the copy still goes ahead.
+          // cp's exit value decides the outcome. An IOException while writing the temporary
+          // copy skips the copy and counts as a failure.
           command    = "/bin/cp "+ tmp_oratab + " " + DBoratab;
-          Process    a_process = rt.exec (command);
-          a_process.waitFor();
-          status = a_process.exitValue();
+          if(status != 10)
+          {
+             Process    a_process = rt.exec (command);
+             a_process.waitFor();
+             status = a_process.exitValue();
+          }
        }
         catch( InterruptedException e)
         {
@@ -1553,6 +1557,9 @@ protected int CreateOrdInst(DBConfigInfo param)
         }
         catch(Exception e){
             status=false;
+        }
+        finally {
+            if(in != null) try { in.close(); } catch(IOException e) {}
         }
         return status;
     }
@@ -1833,13 +1840,15 @@ protected int CreateOrdInst(DBConfigInfo param)
             rt         = Runtime.getRuntime ();
             command = "/bin/rcp -p "+ nodenames+":"+DBoratab + " " + tmp_oratab ;
             Process    a_process = rt.exec (command);
-            a_process.waitFor();
+            status = a_process.waitFor();
         }
         catch( InterruptedException e)
         {
+            status = 10;
         }
         catch (IOException e)
         {
+            status = 10;
         }
         try
         {
@@ -1879,8 +1888,11 @@ protected int CreateOrdInst(DBConfigInfo param)
         {
             rt         = Runtime.getRuntime ();
             command    =  "/bin/rcp -p "+ tmp1_oratab+" "+nodenames+":"+DBoratab;
-            Process    b_process = rt.exec (command);
-            status = b_process.waitFor();
+            if(status == 0)
+            {
+                Process    b_process = rt.exec (command);
+                status = b_process.waitFor();
+            }
         }
         catch( InterruptedException e)
         {
@@ -1891,8 +1903,8 @@ protected int CreateOrdInst(DBConfigInfo param)
             status = 10;
         }
 
-        // status is the exit value of the push back; the fetch's result is not checked. A failure
-        // shows a warning and the loop moves on to the next node.
+        // status is the exit value of the fetch, or of the push back when the fetch succeeded. A
+        // failure shows a warning and the loop moves on to the next node.
         if(status > 0 )
         {
             String[] ss=new String[1];
