@@ -187,6 +187,8 @@ public final class CreateSavePanel
     m_parent.setEnabled(true);
 
     fileName = savefileDialog.getFile();
+    savefileDialog.dispose();
+    dummyFrame.dispose();
     // A null file means the dialog was cancelled. Nothing is generated and the wizard stays open.
     if (fileName != null)
     {
