@@ -2333,6 +2333,7 @@ public abstract class DBConfigInfo_base {
 			ZipEntry zipentry = (ZipEntry)e.nextElement();
 			filesize += zipentry.getSize();
 		    }
+		    zipfile.close();
 		}
 		catch(Exception e)
 		{
@@ -2547,7 +2548,7 @@ public abstract class DBConfigInfo_base {
 	String spoolOff      = "spool off"+info.endl;
 	String exit 		 = "exit;"+info.endl;
 
-	return  spoolCmd+cmd1+connection1+cmd2+spoolOff+exit;
+	return  spoolCmd+connection1+cmd1+cmd2+spoolOff+exit;
     }
 
 	public void destroy()
@@ -2999,9 +3000,10 @@ public abstract class DBConfigInfo_base {
 	    if(tmpFName.equals(pfile))
 			return;
 
+	    BufferedReader bf = null;
 	    try
 	    {
-		BufferedReader bf = new BufferedReader(new InputStreamReader(new FileInputStream(tmpFName)));
+		bf = new BufferedReader(new InputStreamReader(new FileInputStream(tmpFName)));
 
 		FileOutputStream fo = new FileOutputStream(pfile);
 		PrintWriter fp = new PrintWriter(fo);
@@ -3019,6 +3021,10 @@ public abstract class DBConfigInfo_base {
 	    } catch(IOException e)
 	    {
 	    	System.out.println(e);
+	    }
+	    finally
+	    {
+		try { if (bf != null) bf.close(); } catch (IOException e) {}
 	    }
 
 	}
