@@ -947,7 +947,8 @@ private boolean checkNLS_LANG()
 				destination.println(line);
 				destination.flush();
 			}
-			result = 0;
+			if(!destination.checkError())
+				result = 0;
 		}
 		catch(FileNotFoundException fnfe)
 		{
