@@ -217,7 +217,7 @@ public class DBCreator
      /* OPS */
 	    OPSRBSScript  = new StringBuffer().append(scriptPath).append(param.system_id).append("psrbs").append(param.Extension).toString();
 	    OPSLOGScript  = new StringBuffer().append(scriptPath).append(param.system_id).append("pslog").append(param.Extension).toString();
-	    OPSPARScript  = new StringBuffer().append(scriptPath).append(param.system_id).append("pssup").append(param.Extension).toString();
+	    OPSPARScript  = new StringBuffer().append(scriptPath).append(param.system_id).append("pspar").append(param.Extension).toString();
 	    ordinstScript  = new StringBuffer().append(scriptPath).append(param.system_id).append("ordinst").append(param.Extension).toString();
 	    changelibScript  = new StringBuffer().append(scriptPath).append(param.system_id).append("changelib").append(param.Extension).toString();
 
@@ -518,12 +518,14 @@ public class DBCreator
 	 */
 	public boolean BackupFile(String templatename, String filename) 
 	{
+    InputStreamReader fr = null;
+    OutputStreamWriter outwriter = null;
     try 
     {
       File currentfile = new File(templatename);
       File newfile = new File(filename);
-      InputStreamReader fr = new InputStreamReader(new FileInputStream(currentfile));
-      OutputStreamWriter outwriter = new OutputStreamWriter(new FileOutputStream(newfile));
+      fr = new InputStreamReader(new FileInputStream(currentfile));
+      outwriter = new OutputStreamWriter(new FileOutputStream(newfile));
 
       // Copies characters in chunks of up to 1024 through the platform default charset. An
       // existing target file is overwritten.
@@ -547,6 +549,11 @@ public class DBCreator
 	       	new DBCAMessage(param.m_Wizard,m_resourceBundle.getString("oracleAlertTitle"),m_resourceBundle.getString("IOExcep_BackupFile")+ioe,0,1);
 
 			return false;
+		}
+		finally
+		{
+			try { if (fr != null) fr.close(); } catch (IOException e) {}
+			try { if (outwriter != null) outwriter.close(); } catch (IOException e) {}
 		}
 
 		// True only when the whole copy completed and both streams closed.
