@@ -350,6 +350,9 @@ public final class DeletePanel extends GenericControlPanel implements ItemListen
 
     public void OnBack()
     {
+        // Nothing to restore when no deletion has switched the SID
+        if (savesid == null)
+            return;
         // Set to org sid value
         m_parent.GetDBConfigInfo().system_id = savesid;
         // db_name is set equal to the restored SID.
