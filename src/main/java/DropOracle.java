@@ -76,10 +76,18 @@ public class DropOracle extends DropOracle_base  implements Runnable
 		m_delText.repaint();
 		m_parent.setCursor(new Cursor(Cursor.WAIT_CURSOR));
 
-		Shutdown(Passwd);
+		boolean isDown = Shutdown(Passwd);
+		DeleteFile(shutdownScript);
 
 		if (!srvconly)
 		{
+			if (!isDown)
+			{
+				m_delText.setText("");
+				m_delText.repaint();
+				return 41;
+			}
+
 			ret = DeleteDatafiles();
 		
 			if(ret!=0)
@@ -341,6 +349,7 @@ public class DropOracle extends DropOracle_base  implements Runnable
                                     }
                                     tempString = "";
 				}
+				outFromProcess.close();
 			}
 			catch ( IOException e3 ) 
 			{
@@ -359,7 +368,7 @@ public class DropOracle extends DropOracle_base  implements Runnable
 			} 
 
 
-			return true;
+			return rc1 == 0;
 		}
 		catch ( IOException e ) 
 		{
@@ -538,7 +547,8 @@ public class DropOracle extends DropOracle_base  implements Runnable
 				rc = 10;
 			}
 		
-			removeNameFromOratab(dbname1,nodename, tmpOratabFile);
+			if (rc == 0)
+				removeNameFromOratab(dbname1,nodename, tmpOratabFile);
 
 		}
 		
