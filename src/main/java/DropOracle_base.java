@@ -250,6 +250,7 @@ public abstract class DropOracle_base extends DBCreator implements Runnable
 						datafilename = "";
 					}
 				}
+				in.close();
 
 				// The last two collected lines are dropped, so the listing must end with exactly
 				// two non-file lines after the last path. With fewer than two entries the list
@@ -391,8 +392,10 @@ public abstract class DropOracle_base extends DBCreator implements Runnable
 						prev = null;
 						break;
 					} else if( found && (line.length() > 0) ) {
-						if (prev != null)
-							return prev.trim();
+						if (prev != null) {
+							dbName = prev.trim();
+							break;
+						}
 						prev = line;
 					}
 
@@ -418,13 +421,16 @@ public abstract class DropOracle_base extends DBCreator implements Runnable
 				return "";
 			}
 
-			// Reaching here means no name was found; every failure gives callers "".
-			return "";
+			// dbName stays "" when no name was found; every failure gives callers "".
+			return dbName;
 		}
 		catch (IOException ex) {
 			new DBCAMessage( param.m_Wizard, m_resourceBundle.getString("oracleAlertTitle"), m_resourceBundle.getString("IOExcep_GetDatafiles")+ ex,
 					0, 1);
 			return "";
+		}
+		finally {
+			DeleteFile(dbnameScript);
 		}
 	}
 
