@@ -37,7 +37,7 @@ public class ErrorCode {
     public final static int UNABLETOCREATESCOTTTIGER = 28;
     public final static int UNABLETOGENERATEBATCHSCRIPT = 29;
     public final static int UNABLETOINSTALLCONTEXTDEMO = 30;
-    public final static int UNABLETOINSTALLIMAGEDEMO = 30;
+    public final static int UNABLETOINSTALLIMAGEDEMO = 31;
     public final static int UNABLETOCREATEIMAGE = 31;
     public final static int UNABLETOCREATEARCHIVE = 32;
     public final static int UNABLETOCREATEJAVA = 33;
