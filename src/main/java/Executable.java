@@ -47,11 +47,22 @@ class Executable implements Runnable{
           printWriter.close();
         }
 
-        while(bufferedReader.ready()) bufferedReader.read();
-        while(bufferedReaderError.ready()) bufferedReaderError.read();
+        final BufferedReader errorReader = bufferedReaderError;
+        Thread errorDrain = new Thread(new Runnable(){
+          public void run(){
+            try{
+              while(errorReader.read() != -1);
+            }catch(IOException e){
+              e.printStackTrace();
+            }
+          }
+        });
+        errorDrain.start();
+        while(bufferedReader.read() != -1);
 
         //target app waits to finish
         process.waitFor();
+        errorDrain.join();
 
         bufferedReader.close();
         bufferedReaderError.close();
