@@ -240,6 +240,7 @@ public class FileLocatorBox extends BufferedDialog implements WindowListener, Ac
                 m_filename = fd.getDirectory() + fd.getFile();
                 ((LWTextComponent)m_editBox).setText(m_filename);
             }
+            frame.dispose();
         }
     }
 
