@@ -1,4 +1,3 @@
-import java.awt.BorderLayout;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Dimension;
@@ -53,7 +52,7 @@ public abstract class GenericControlPanel extends LWContainer
 		m_bIsFirst   = bIsFirst;
 		m_bIsLast    = bIsLast;
 
-		this.setLayout( new BorderLayout() );
+		this.setLayout( null );
 
 		setSize(WIDTH, HEIGHT);
 
