@@ -125,6 +125,8 @@ public class ImagePanel extends LWComponent implements ImageObserver
 		buffer.drawLine(1, 1,
 						1, this.getSize().height-2);
 
+		buffer.dispose();
+
 		System.gc();
 
 		// draw the image
