@@ -319,6 +319,7 @@ public final class IndexTableSpacePanel extends GenericControlPanel implements I
 				m_autoExtentChoice.addItem("ON");
 				m_autoExtentChoice.addItem("OFF");
 				m_autoExtentChoice.select(0);
+				m_nextAutoEdit.setEnabled(true);
 			}
 			((Component) m_autoExtentChoice).repaint();	
 		}
@@ -344,6 +345,7 @@ public final class IndexTableSpacePanel extends GenericControlPanel implements I
 		// The choice is selected by item text, so the stored value must be one of the item strings
 		// saved by SetDBConfigValues, "ON" or "OFF".
 		m_autoExtentChoice.select(m_parent.GetDBConfigInfo().indexauto);
+		m_nextAutoEdit.setEnabled(!m_autoExtentChoice.getSelectedItem().equalsIgnoreCase("OFF"));
 		m_pctEdit.setCurrent(m_parent.GetDBConfigInfo().indexfile_pct);
 		m_sizeEdit.setCurrent(m_parent.GetDBConfigInfo().indexfile_size);
 		m_initialEdit.setCurrent(m_parent.GetDBConfigInfo().indexfile_init);
@@ -351,6 +353,8 @@ public final class IndexTableSpacePanel extends GenericControlPanel implements I
 		m_minEdit.setCurrent(m_parent.GetDBConfigInfo().indexfile_min);
 		m_maxEdit.setCurrent(m_parent.GetDBConfigInfo().indexfile_max);
 		m_unlimitedCheckBox.setState(m_parent.GetDBConfigInfo().indexfile_unlimited);
+		((Component) m_maxLabel).setEnabled(!m_unlimitedCheckBox.getState());
+		m_maxEdit.setEnabled(!m_unlimitedCheckBox.getState());
 		m_nextAutoEdit.setCurrent(m_parent.GetDBConfigInfo().indexfile_autonext);
 		m_minExtentEdit.setCurrent(m_parent.GetDBConfigInfo().indexfile_minext);
 	}
