@@ -357,6 +357,7 @@ public final class InterMediaTableSpacePanel extends GenericControlPanel impleme
 				m_autoExtentChoice.addItem("ON");
 				m_autoExtentChoice.addItem("OFF");
 				m_autoExtentChoice.select(0);
+				m_nextAutoEdit.setEnabled(true);
 			}
 
 			m_autoExtentChoice.repaint();
@@ -381,6 +382,7 @@ public final class InterMediaTableSpacePanel extends GenericControlPanel impleme
 		((LWTextComponent)(m_nameEdit)).setText(m_parent.GetDBConfigInfo().Context_tablespace);
 		((LWTextComponent)(m_fileEdit)).setText(m_parent.GetDBConfigInfo().Context_datafile);
 		m_autoExtentChoice.select(m_parent.GetDBConfigInfo().Context_auto);
+		m_nextAutoEdit.setEnabled(!m_autoExtentChoice.getSelectedItem().equalsIgnoreCase("OFF"));
 		m_pctEdit.setCurrent(m_parent.GetDBConfigInfo().Context_file_pct);
 		m_sizeEdit.setCurrent(m_parent.GetDBConfigInfo().Context_datafile_size);
 		m_initialEdit.setCurrent(m_parent.GetDBConfigInfo().Context_file_init);
