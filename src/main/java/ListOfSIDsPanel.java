@@ -494,6 +494,8 @@ public final class ListOfSIDsPanel extends GenericControlPanel implements ItemLi
     public void OnBack()
     {
  	// Restores the name saved in OnNext. If OnNext never ran on this panel, savesid is still null.
+ 	if (savesid == null)
+ 	    return;
  	m_parent.GetDBConfigInfo().system_id=savesid;
 	m_parent.GetDBConfigInfo().db_name= savesid;
 	m_parent.GetDBConfigInfo().ReInitialize(m_parent.GetDBConfigInfo(), true);
