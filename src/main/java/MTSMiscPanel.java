@@ -250,8 +250,8 @@ public final class MTSMiscPanel 	extends GenericControlPanel
 		1,
 		new Insets(0,10,0,10));
 		
-		// The max-sessions controls start disabled. itemStateChanged enables them once pooling is
-		// enabled or the mode is other than off.
+		// The max-sessions controls start disabled. GetDBConfigValues and itemStateChanged enable
+		// them once pooling is enabled or the mode is other than off.
 		maxNumNetworkSessionsLabel.setEnabled(false);
 		m_maxNumNetworkSessionsChkBox.setEnabled(false);
 		m_maxNumNetworkSessionsSpinBox.setEnabled(false);
@@ -385,20 +385,24 @@ public final class MTSMiscPanel 	extends GenericControlPanel
     // -1 means no stored value; the spin box keeps whatever it already shows.
     if(m_parent.GetDBConfigInfo().mts_in_conn_timeout_ticks!= -1)
 		  m_inConnTimeoutTicksSpinBox.setCurrent(m_parent.GetDBConfigInfo().mts_in_conn_timeout_ticks);
-	  m_inConnTimeoutTicksSpinBox.setEnabled(m_parent.GetDBConfigInfo().mts_connection_pool);
+	  m_inConnTimeoutTicksSpinBox.setEnabled(m_parent.GetDBConfigInfo().mts_connection_pool && m_parent.GetDBConfigInfo().mts_in_conn_timeout);
 		
 		m_outConnTimeoutTicksChkBox.setState(m_parent.GetDBConfigInfo().mts_out_conn_timeout);
 	  m_outConnTimeoutTicksChkBox.setEnabled(m_parent.GetDBConfigInfo().mts_connection_pool);
     if(m_parent.GetDBConfigInfo().mts_out_conn_timeout_ticks!= -1)
 		  m_outConnTimeoutTicksSpinBox.setCurrent(m_parent.GetDBConfigInfo().mts_out_conn_timeout_ticks);
-	  m_outConnTimeoutTicksSpinBox.setEnabled(m_parent.GetDBConfigInfo().mts_connection_pool);
+	  m_outConnTimeoutTicksSpinBox.setEnabled(m_parent.GetDBConfigInfo().mts_connection_pool && m_parent.GetDBConfigInfo().mts_out_conn_timeout);
 		
-		// -1 means the default is not overridden. It drives both the checkbox state and whether
-		// the spin box is enabled.
+		// -1 means the default is not overridden. It drives the checkbox state and, together with
+		// the pooling and mode rule, whether the spin box is enabled.
 		m_maxNumNetworkSessionsChkBox.setState((m_parent.GetDBConfigInfo().mts_max_num_network_sessions!=-1));
     if(m_parent.GetDBConfigInfo().mts_max_num_network_sessions!= -1)
 		  m_maxNumNetworkSessionsSpinBox.setCurrent(m_parent.GetDBConfigInfo().mts_max_num_network_sessions);
-	  m_maxNumNetworkSessionsSpinBox.setEnabled((m_parent.GetDBConfigInfo().mts_max_num_network_sessions!=-1));
+	  boolean sessionsEnabled = m_parent.GetDBConfigInfo().mts_connection_pool ||
+	    !m_multiplexingChoice.getSelectedItem().equals(m_parent.GetResourceBundle().getString("mts_connPoolOffLabel"));
+	  maxNumNetworkSessionsLabel.setEnabled(sessionsEnabled);
+	  m_maxNumNetworkSessionsChkBox.setEnabled(sessionsEnabled);
+	  m_maxNumNetworkSessionsSpinBox.setEnabled(sessionsEnabled && (m_parent.GetDBConfigInfo().mts_max_num_network_sessions!=-1));
 	  
 	}
 	
