@@ -203,13 +203,16 @@ public final class OLTPDSSHybridPanel extends GenericControlPanel implements Ite
     // Event listener called when the user changes the type selected.
     public void itemStateChanged(ItemEvent e)
     {     	
-        // A Hybrid selection does not set appType here. It is stored only in SetDBConfigValues,
-        // yet tablespace sizes are recomputed on every event, deselections included.
+        // Each selection sets appType here, and tablespace sizes are recomputed on every event,
+        // deselections included.
         if(e.getSource() == m_DSSRadio && m_DSSRadio.getState() == true)
             m_parent.GetDBConfigInfo().appType = 31;
 
         if(e.getSource() == m_OLTPRadio && m_OLTPRadio.getState() == true)
             m_parent.GetDBConfigInfo().appType = 30;
+
+        if(e.getSource() == m_hybridRadio && m_hybridRadio.getState() == true)
+            m_parent.GetDBConfigInfo().appType = 32;
 
 		// Update the tablespace sizes based on this change in app type.
 		m_parent.GetDBConfigInfo().setDefaultTablespaceSizesForAppType();
