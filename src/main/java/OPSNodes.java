@@ -23,19 +23,16 @@ public class OPSNodes extends OPSNodes_base
   //another file which is usually raw, using dd.
   public int copyFileToLogical(String from, String to, Parser parseLog, ProgressBar volProgress)
   {
-    String command;
     int    val;
     long   blocksize;
     
     // 1024 * 1024 = 1048576 bytes, so dd copies in 1 MB blocks.
     blocksize = 1024 * 1024;
-    // Runtime.exec(String) splits this on whitespace, so a path containing spaces becomes separate
-    // arguments.
-    command = "dd bs=" + blocksize + " if=" + from + " of=" + to;
     Runtime rt = Runtime.getRuntime();
     try
     {
-	    Process proc = rt.exec(command);
+	    // The command is run as an argument array, so a path containing spaces stays one argument.
+	    Process proc = rt.exec(new String[] {"dd", "bs=" + blocksize, "if=" + from, "of=" + to});
         val = proc.waitFor();
     }
     catch (InterruptedException e)
@@ -138,13 +135,13 @@ public class OPSNodes extends OPSNodes_base
 	  Vector<String> vectornodelist = new Vector<String>(); 
 	  for (int i = 0; i < count; i++) 
 	  { 
-              tmp_result = stringtokens.nextToken(); 
+              tmp_result = stringtokens.nextToken().trim(); 
               //if it contains a '-' then we take the range and make 
               //the union with the other tokens 
               int j = 0; 
               int k = 0; 
               String temp = new String(); 
-              // Tokens are not trimmed, so "1, 2" yields " 2", which must match the lsnodes number
+              // Tokens are trimmed, so "1, 2" yields "2", which must match the lsnodes number
               // exactly.
               if ( (k = tmp_result.indexOf ("-")) == -1) 
               { 
@@ -160,9 +157,9 @@ public class OPSNodes extends OPSNodes_base
         	  temp = tmp_result.substring(0,k); 
         	  // A non-numeric bound throws NumberFormatException, which is not caught here. "8-10"
         	  // adds 8, 9 and 10, while a reversed range such as "5-3" adds nothing.
-        	  j = Integer.parseInt(temp); 
+        	  j = Integer.parseInt(temp.trim()); 
         	  temp = tmp_result.substring(k+1); 
-        	  k = Integer.parseInt(temp); 
+        	  k = Integer.parseInt(temp.trim()); 
 		  
         	  for (int l = j; l <= k; l++) 
         	      vectornodelist.addElement(String.valueOf(l)); 
@@ -218,7 +215,7 @@ public class OPSNodes extends OPSNodes_base
 	  //now traverse thru the numericnodenames and get the corresponding entries from arrNodeNumbers 
 	  int ctr = 0; 
 	  // nodenames has one slot per listed number, but ctr advances only on a match. Numbers
-	  // missing from the lsnodes output leave trailing null entries.
+	  // missing from the lsnodes output shorten the returned array.
 	  for (int i = 0; i < numericnodenames.length; i++) 
 	  { 
               tmp_result = numericnodenames[i]; 
@@ -230,6 +227,12 @@ public class OPSNodes extends OPSNodes_base
 		      break; 
 		  } 
 	      } 
+	  } 
+	  if (ctr < nodenames.length) 
+	  { 
+	      String[] found = new String[ctr]; 
+	      System.arraycopy(nodenames, 0, found, 0, ctr); 
+	      nodenames = found; 
 	  } 
 	  return nodenames; 
       } 
@@ -245,7 +248,7 @@ public class OPSNodes extends OPSNodes_base
       String result; 
       String tmp_result; 
       // inst_oracle_sid must be a parenthesised comma list such as "(a,b)"; any other form returns
-      // null. The entries are not trimmed.
+      // null. The entries are trimmed.
       result = LocateStringInFile (new StringBuffer(String.valueOf(dbcw.OracleHomePath)).append(File.separator).append("ops").append(File.separator).append(db_name).append(".conf").toString(),"inst_oracle_sid"); 
       
       if (result == null || result.length() == 0) 
@@ -265,7 +268,7 @@ public class OPSNodes extends OPSNodes_base
 	  String instsid[] = new String[count]; 
 	  for (int i  = 0; i < count; i++) 
 	  { 
-	      instsid[i] = stringtokens.nextToken(); 
+	      instsid[i] = stringtokens.nextToken().trim(); 
           } 
 	  return instsid; 
       } 
@@ -484,8 +487,9 @@ public class OPSNodes extends OPSNodes_base
 		  { 
 		      obj.initSidFile[i] = new StringBuffer(String.valueOf(dbcw.OracleHomePath)).append(File.separator).append(dbdest).append(File.separator).append("init").append(allsids[i]).append(dbcw.initext).toString(); 
 		      // The reference files sit in the directory of initfiletoCheck. If that path has no
-		      // File.separator, substring(0, -1) throws StringIndexOutOfBoundsException.
-		      obj.refInitSidFile[i] = new StringBuffer(initfiletoCheck.substring(0,initfiletoCheck.lastIndexOf(File.separator))).append(File.separator).append("init").append(allsids[i]).append(dbcw.initext).toString();
+		      // File.separator, the plain file name is used without a directory.
+		      int sepIdx = initfiletoCheck.lastIndexOf(File.separator);
+		      obj.refInitSidFile[i] = (sepIdx < 0 ? new StringBuffer() : new StringBuffer(initfiletoCheck.substring(0,sepIdx)).append(File.separator)).append("init").append(allsids[i]).append(dbcw.initext).toString();
 		  } 
                   obj.initFile = ifileABC;
                   obj.db_name = dbname;
