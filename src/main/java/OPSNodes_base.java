@@ -499,9 +499,9 @@ public abstract class OPSNodes_base
 
         nodeInfo = OiClusterSysQueries.ActiveNodesbyCluster("");
 
-        // Returns 1 when the first entry is empty, and 0 otherwise. The local node number comes
-        // from entry 0.
-        if (nodeInfo[0].length() == 0)
+        // Returns 1 when there are no entries or the first entry is empty, and 0 otherwise. The
+        // local node number comes from entry 0.
+        if (nodeInfo == null || nodeInfo.length == 0 || nodeInfo[0].length() == 0)
             return 1;
 
         if (nodeInfo != null)
@@ -879,6 +879,7 @@ public abstract class OPSNodes_base
       }
       catch (Exception e)
       {
+         try { if (infile != null) infile.close(); } catch (Exception ce) { }
          return null;
       }
    }
