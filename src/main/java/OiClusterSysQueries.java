@@ -98,6 +98,23 @@ public class OiClusterSysQueries extends OiClusterSysQueries_base
             System.out.println("IOException : " + e);
             return nullstr;
         }
+        finally
+        {
+            if (proc != null)
+            {
+                Process p = (Process) proc;
+                try
+                {
+                    p.getInputStream().close();
+                    p.getErrorStream().close();
+                    p.getOutputStream().close();
+                }
+                catch (IOException e2)
+                {
+                }
+                p.destroy();
+            }
+        }
 
         if (count == 0)
             return nullstr;
@@ -134,6 +151,8 @@ public class OiClusterSysQueries extends OiClusterSysQueries_base
                 continue;
             }
             count2 = count2 + 1;
+            if (count2 >= str_token1.length)
+                return nullstr;
             if (bflag)
             {
                 str_token1[count2] = name + "|" + count2 + "|" + name + "|";
