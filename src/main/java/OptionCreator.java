@@ -34,6 +34,7 @@ public class OptionCreator extends OptionCreator_base
             boolean  Oracle_Audio = info.Oracle_Audio;
             boolean  Oracle_Java = info.Oracle_Java;
             boolean  Oracle_iMedia = info.Oracle_iMedia;
+            boolean  Oracle_WebDB = info.Oracle_WebDB;
 
             // When modifying, the m_b* choices replace the selections for this run only.
             if (info.m_bModifying)
@@ -88,7 +89,7 @@ public class OptionCreator extends OptionCreator_base
             if (info.Oracle_Virage)
                 totalWeight += virageWeight;
 
-            if (info.m_bOracle_Demo)
+            if (info.Oracle_Demo)
                 totalWeight += demoWeight;
 
             if (info.Oracle_Video)
@@ -138,6 +139,7 @@ public class OptionCreator extends OptionCreator_base
                 info.Oracle_Audio       = Oracle_Audio;
                 info.Oracle_Java        = Oracle_Java;
                 info.Oracle_iMedia      = Oracle_iMedia;
+                info.Oracle_WebDB       = Oracle_WebDB;
             }
 
             updateProgressControl.m_dlg.dispose();
