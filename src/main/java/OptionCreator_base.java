@@ -90,7 +90,7 @@ public abstract class OptionCreator_base extends CreateOracle implements Runnabl
     {
         String  thisLine = "";
         String  thisOseError;
-        RandomAccessFile  pfile;
+        RandomAccessFile  pfile = null;
         String  newPfile = "";
         String  token = "text_enable";
         String  pfilePath   = null;
@@ -128,7 +128,8 @@ public abstract class OptionCreator_base extends CreateOracle implements Runnabl
 
             // Everything from the last '.' in the path onward is replaced, so "initorcl.ora" is
             // backed up as "initorcl.sav".
-            String backupName = pfilePath.substring(0,pfilePath.lastIndexOf('.')) + ".sav";
+            int dot = pfilePath.lastIndexOf('.');
+            String backupName = (dot < 0 ? pfilePath : pfilePath.substring(0,dot)) + ".sav";
             // Back up init<sid>.ora
             if (BackupFile (pfilePath, backupName) == false)
             {
@@ -175,6 +176,10 @@ public abstract class OptionCreator_base extends CreateOracle implements Runnabl
         }
         catch(IOException e)
         {
+            if (pfile != null)
+            {
+                try { pfile.close(); } catch (IOException ce) { }
+            }
             DBCAMessage mymessage = new DBCAMessage(info.m_Wizard,
                               m_resourceBundle.getString("oracleAlertTitle"),
                               m_resourceBundle.getString("IOExcep_EnableMTS") + e,
@@ -227,12 +232,26 @@ public abstract class OptionCreator_base extends CreateOracle implements Runnabl
           datafileName = info.datafilename.toUpperCase();
           // The last output line naming the datafile, compared without case, sets the directory,
           // which is everything before its last separator. With no match, DataFilesPath is used.
-          while ((temp = inputReader.readLine()) != null)
+          try
           {
-            if (temp.toUpperCase().indexOf(datafileName) > -1)
+            while ((temp = inputReader.readLine()) != null)
             {
-              datafilePath = temp.substring(0,temp.lastIndexOf(File.separator));
+              if (temp.toUpperCase().indexOf(datafileName) > -1)
+              {
+                datafilePath = temp.substring(0,temp.lastIndexOf(File.separator));
+              }
             }
+            proc.waitFor();
+          }
+          catch (InterruptedException ie)
+          {
+            Thread.currentThread().interrupt();
+          }
+          finally
+          {
+            inputReader.close();
+            proc.getErrorStream().close();
+            proc.getOutputStream().close();
           }
         }
         catch ( IOException ex)
