@@ -61,7 +61,7 @@ public final class OracleApplyOptionsPanel extends GenericControlPanel implement
 		DBConfigInfo_base dbInfo = m_parent.GetDBConfigInfo();
 		m_contentPanel.setLayout(contentLayout);
 		// Only the first character of versionnumber picks the layout, and the string must not be
-		// empty. Only the "8" branch creates the extra boxes and sets iMedia and m_bIs8.
+		// empty. Both branches create every box; only the "8" branch sets iMedia and m_bIs8.
 		if (dbInfo.versionnumber.substring(0,1).compareTo("7") == 0)
 		{
 			m_oracleOptionsLabel = new ConstrainedMultiLineLabel(UniWordWrapper.getTextWrapper(), m_parent.GetResourceBundle().getString("oracleOptionsLabel"));
@@ -69,6 +69,14 @@ public final class OracleApplyOptionsPanel extends GenericControlPanel implement
 			m_contextCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("contextCheckBox"));
 			m_replicationCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("replicationCheckBox"));
 			m_imageCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("imageCheckBox"));
+			m_demoCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("demoCheckBox"));
+			m_timeSeriesCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("timeSeriesCheckBox"));
+			m_webDBCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("WebDBCheckBox"));
+			m_virageCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("virageCheckBox"));
+			m_videoCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("videoCheckBox"));
+			m_audioCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("audioCheckBox"));
+			m_javaCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("javaCheckBox"));
+			m_iMediaCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("interMediaCheckBox"));
 		}
 		else if (dbInfo.versionnumber.substring(0,1).compareTo("8") == 0)
 		{
@@ -571,7 +579,10 @@ public final class OracleApplyOptionsPanel extends GenericControlPanel implement
 		if (m_parent.GetDBConfigInfo().m_bModifying)
 		{
 			if (m_parent.GetDBConfigInfo().m_bEnableMTSModify && m_parent.GetDBConfigInfo().m_bHasMTS)
+			{
 				m_parent.EnableWizardPages(m_parent.m_MTSPanel, false, false);
+				m_parent.EnableWizardPages(m_parent.m_MTSMiscPanel, false, false);
+			}
 			else
 			if (m_parent.GetDBConfigInfo().m_bEnableMTSModify && !m_parent.GetDBConfigInfo().m_bHasMTS)
 				m_parent.EnableWizardPages(m_parent.m_MTSPanel, true, true);
@@ -740,7 +751,7 @@ public final class OracleApplyOptionsPanel extends GenericControlPanel implement
 			if (dbInfo.Oracle_Replication)
 				if (dbInfo.shared_pool_size < m_parent.GetParamChecker().replication_shared_pool_size_min)
 					dbInfo.shared_pool_size = m_parent.GetParamChecker().replication_shared_pool_size_min;
-			if (dbInfo.Oracle_Context)
+			if (dbInfo.Oracle_Context || (iMedia && m_iMediaCheckBox.getState()))
 			{
 				if (dbInfo.shared_pool_size < m_parent.GetParamChecker().context_shared_pool_size_min)
 					dbInfo.shared_pool_size = m_parent.GetParamChecker().context_shared_pool_size_min;
@@ -973,7 +984,7 @@ public final class OracleApplyOptionsPanel extends GenericControlPanel implement
 		ApplyOptions apply = null;
 		// Java needs both a minimum shared pool and a minimum Java pool. If both are short, both
 		// alerts are shown before returning.
-		if ((m_javaCheckBox.getState()) && m_parent.GetDBConfigInfo().m_bModifying)
+		if ((m_javaCheckBox.isEnabled() && m_javaCheckBox.getState()) && m_parent.GetDBConfigInfo().m_bModifying)
 		{
 			apply=new ApplyOptions(m_parent.GetDBConfigInfo());
 			nsgamin = apply.GetSharedPoolSize();
@@ -999,7 +1010,7 @@ public final class OracleApplyOptionsPanel extends GenericControlPanel implement
 			}
 			apply.DeleteFile(apply.getsgaScript);
 		}
-		if ((m_iMediaCheckBox.getState()) && m_parent.GetDBConfigInfo().m_bModifying)
+		if ((m_iMediaCheckBox.isEnabled() && m_iMediaCheckBox.getState()) && m_parent.GetDBConfigInfo().m_bModifying)
 		{
 			apply=new ApplyOptions(m_parent.GetDBConfigInfo());
 			nsgamin = apply.GetSharedPoolSize();
@@ -1014,7 +1025,7 @@ public final class OracleApplyOptionsPanel extends GenericControlPanel implement
 			}
 			apply.DeleteFile(apply.getsgaScript);
 		}
-		if ((m_replicationCheckBox.getState()) && m_parent.GetDBConfigInfo().m_bModifying)
+		if ((m_replicationCheckBox.isEnabled() && m_replicationCheckBox.getState()) && m_parent.GetDBConfigInfo().m_bModifying)
 		{
 			// Reuses the shared pool size read by an earlier check if there was one. It is read
 			// fresh only when nsgamin is still 0.
