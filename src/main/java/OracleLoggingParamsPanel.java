@@ -67,8 +67,8 @@ public final class OracleLoggingParamsPanel extends GenericControlPanel
 	// CreateControls must run first, because InitControls and GetDBConfigValues dereference the
 	// controls it builds and would hit null fields otherwise.
 	CreateControls();
-	// The archive group controls start out disabled. Only itemStateChanged on the archive checkbox
-	// turns them on again.
+	// The archive group controls start out disabled. GetDBConfigValues and itemStateChanged on the
+	// archive checkbox turn them on again.
 	InitControls();
 	SetImage("Size.gif");
 	// Get DBInfo variable
@@ -234,6 +234,7 @@ public final class OracleLoggingParamsPanel extends GenericControlPanel
 	m_checkpointTimeoutEdit.setCurrent(m_parent.GetDBConfigInfo().log_checkpoint_timeout);
 	    // Get Log archive mode
 	m_archiveLogCheckBox.setState(m_parent.GetDBConfigInfo().archivelog);
+	EnableControls(m_archiveLogCheckBox.getState());
 	    // Get Archive Format
 	m_archiveFormatEdit.setText(m_parent.GetDBConfigInfo().log_archive_format);
 	    // Get Archive Destination
