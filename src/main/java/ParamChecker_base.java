@@ -377,7 +377,8 @@ public class ParamChecker_base {
 
 	/**
 	 * Returns the message of the first failing group, or "" when all pass. Control files come
-	 * first, so a bad file layout is reported before any sizing problem.
+	 * first, so a bad file layout is reported before any sizing problem. An MTS warning does not
+	 * stop the later groups: it is returned only when they all pass.
 	 */
 	private String CheckAllSilent(DBConfigInfo dbInfo)
 	{
@@ -433,20 +434,25 @@ public class ParamChecker_base {
 			if (msgToDisplay.length() == 0)
 				msgToDisplay = CheckMTSMiscPanel(dbInfo, new int[]{MTS_SERVERS}) ;		
 		}
-		if(msgToDisplay != null && msgToDisplay != "")
+		if(msgToDisplay != null && msgToDisplay != "" && !m_bWarningMessage)
 			return msgToDisplay;
+		String warningMsg = msgToDisplay;
 
 		//Dir Service Panel
 		msgToDisplay = CheckPanel(dbInfo, new int[]{DIR_SERVICE_CREDS});
-		if(msgToDisplay != null && msgToDisplay != "")
+		if(msgToDisplay != null && msgToDisplay != ""){
+			m_bWarningMessage = false;
 			return msgToDisplay;
+		}
 
 		//Admin params
 		msgToDisplay = CheckPanel(dbInfo, new int[]{USERDUMPDEST, BACKGROUNDDUMPDEST});		
-		if(msgToDisplay != null && msgToDisplay != "")
+		if(msgToDisplay != null && msgToDisplay != ""){
+			m_bWarningMessage = false;
 			return msgToDisplay;
+		}
 		
-		return msgToDisplay;
+		return warningMsg;
 	}	
 	
 	/**
@@ -1111,7 +1117,7 @@ public class ParamChecker_base {
 				if ((dbInfo.datatablename.length() == 0) || (dbInfo.rbstablename.length()==0) || (dbInfo.rbstablename.length()==0) || (dbInfo.indextablename.length()==0) || (dbInfo.usrtablename.length()==0))
 					return m_message.getString("pleasetype");
 
-				if ((dbInfo.datafile.length() == 0) || (dbInfo.rbsfile.length()==0) || (dbInfo.rbsfile.length()==0) || (dbInfo.indexfile.length()==0) || (dbInfo.usrfile.length()==0))
+				if ((dbInfo.datafile.length() == 0) || (dbInfo.rbsfile.length()==0) || (dbInfo.tempfile.length()==0) || (dbInfo.indexfile.length()==0) || (dbInfo.usrfile.length()==0))
 					return m_message.getString("pleasetype1");
 
 				
@@ -1475,9 +1481,9 @@ public class ParamChecker_base {
 		errorArgs[1] = LogicalPartiton; 
 
 		if(units.equalsIgnoreCase("K"))
-			errorArgs[2] = new Long(reqsize * 1024);
+			errorArgs[2] = new Long((long)reqsize * 1024);
 		else
-			errorArgs[2] = new Long(reqsize * 1024 *1024);
+			errorArgs[2] = new Long((long)reqsize * 1024 *1024);
 
 		return builder.getMessage("logicalpartitiontoosmall", errorArgs);   	 	  	
 	}	
@@ -1486,9 +1492,9 @@ public class ParamChecker_base {
 		errorArgs[0] = LogicalPartiton; 
 
 		if(units.equalsIgnoreCase("K"))
-			errorArgs[1] = new Long(reqsize * 1024);
+			errorArgs[1] = new Long((long)reqsize * 1024);
 		else
-			errorArgs[1] = new Long(reqsize * 1024 *1024);
+			errorArgs[1] = new Long((long)reqsize * 1024 *1024);
 
 		return builder.getMessage("logicalpartitiontoosmall2", errorArgs);   	 	  	
 	}	
