@@ -345,12 +345,15 @@ public class Parser_base
     public boolean ErrorFind(int number)
 	{
 		// Only the first index entries are searched. The -1 fill from the constructor keeps unused
-		// slots from matching non-negative codes.
+		// slots from matching non-negative codes. A code not yet seen is recorded, so only its
+		// first occurrence raises an alert.
 		for (int i = 0; i < index; i++)
 		{
 			if (number == errors[i])
 				return true;
 		}
+		if (index < MAX_ERRORS)
+			errors[index++] = number;
 		return false;
 	}
 }
