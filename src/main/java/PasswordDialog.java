@@ -268,14 +268,19 @@ public class PasswordDialog extends BufferedDialog implements ActionListener
           new DBCAMessage(m_parent,m_resourceBundle.getString("oracleAlertTitle"),m_resourceBundle.getString("incorrectpassword"),1,1);
           p.destroy();
           bufferedReader.close();
+          dbCreator.DeleteFile(dbCreator.checkpwdScript);
           return 12;
         }
         line = "";
       }
+      bufferedReader.close();
+      p.getErrorStream().close();
+      p.getOutputStream().close();
     }
     catch (IOException e)
     {
       new DBCAMessage(m_parent,m_resourceBundle.getString("oracleAlertTitle"),m_resourceBundle.getString("IOExcep_CheckPassword")+e,0,1);
+      dbCreator.DeleteFile(dbCreator.checkpwdScript);
       return 14;
     }
 
@@ -286,6 +291,7 @@ public class PasswordDialog extends BufferedDialog implements ActionListener
     catch (InterruptedException e)
     {
       new DBCAMessage( m_parent,m_resourceBundle.getString("oracleAlertTitle"),m_resourceBundle.getString("InterruptedExcep_CheckPassword")+e,0,1);
+      dbCreator.DeleteFile(dbCreator.checkpwdScript);
       return 15;
     }
 			
