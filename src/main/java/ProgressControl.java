@@ -210,7 +210,7 @@ public class ProgressControl implements ActionListener, Runnable {
 				AddComponent(CreateMessage[13],gbl,gbc,GridBagConstraints.HORIZONTAL,GridBagConstraints.NORTHWEST,2,13,3,1, 0, 0, new Insets(5,0,0,0));
 				AddComponent(CreateMessage[14],gbl,gbc,GridBagConstraints.HORIZONTAL,GridBagConstraints.NORTHWEST,2,14,3,1, 0, 0, new Insets(5,0,0,0));
 				AddComponent(CreateMessage[15],gbl,gbc,GridBagConstraints.HORIZONTAL,GridBagConstraints.NORTHWEST,2,15,3,1, 0, 0, new Insets(5,0,0,0));
-				AddComponent(CreateMessage[16],gbl,gbc,GridBagConstraints.HORIZONTAL,GridBagConstraints.NORTHWEST,2,16,3,1, 0, 1, new Insets(5,0,0,0));
+				AddComponent(CreateMessage[16],gbl,gbc,GridBagConstraints.HORIZONTAL,GridBagConstraints.NORTHWEST,2,16,3,1, 0, 0, new Insets(5,0,0,0));
 				AddComponent(CreateMessage[17],gbl,gbc,GridBagConstraints.HORIZONTAL,GridBagConstraints.NORTHWEST,2,17,3,1, 0, 1, new Insets(5,0,0,0));
 
 				AddComponent(m_ProgressMessage, gbl, gbc, GridBagConstraints.HORIZONTAL, 
@@ -306,8 +306,11 @@ public class ProgressControl implements ActionListener, Runnable {
 
 		if (m_ProgressMessage != null)
 		{
-			m_ProgressMessage.setText(newMsg);
-			m_ProgressMessage.repaint();
+			synchronized(this)
+			{
+				m_ProgressMessage.setText(newMsg);
+				m_ProgressMessage.repaint();
+			}
 		}
 	}
 	
@@ -315,9 +318,11 @@ public class ProgressControl implements ActionListener, Runnable {
 	public void actionPerformed(ActionEvent e) {
 		
 		Object source = e.getSource();
-		// The worker is suspended before the confirmation box opens. It resumes only on button 5.
-		// Button 4 stops it. Any other result leaves it suspended.
-		m_progressThread.suspend(); 
+		// The worker is suspended before the confirmation box opens, never while it is inside the
+		// locked part of animate or SetProgressMessage. Button 4 stops it. Any other result resumes it.
+		synchronized (this) {
+			m_progressThread.suspend(); 
+		}
 			
 		if (source == m_cancelButton)
 		{
@@ -343,11 +348,12 @@ public class ProgressControl implements ActionListener, Runnable {
 				}
 				else
 				{
-					if (dbcaMsg.getButtonPressed() == 5)
-					{
-						m_progressThread.resume(); 
-					}
+					m_progressThread.resume(); 
 				}
+			}
+			else
+			{
+				m_progressThread.resume();
 			}
 		}
 	}
@@ -419,6 +425,8 @@ public class ProgressControl implements ActionListener, Runnable {
 		// does not shift the layout.
 		Font f2 = new Font(f.getName(), Font.PLAIN, f.getSize());
 		Font f1 = new Font(f.getName(), Font.BOLD, f.getSize());
+		synchronized(this)
+		{
 				CreateMessage[temp_index].setFont(f2);
 				CreateMessage[i].setFont(f1);
 
@@ -433,6 +441,7 @@ public class ProgressControl implements ActionListener, Runnable {
 			m_dlg.repaint();
 			// Making track of the last message
 			temp_index = i;
+		}
 	}
 	
 
