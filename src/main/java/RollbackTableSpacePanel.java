@@ -682,6 +682,7 @@ public final class RollbackTableSpacePanel extends GenericControlPanel implement
                 m_autoExtentChoice.addItem("ON");
                 m_autoExtentChoice.addItem("OFF");
                 m_autoExtentChoice.select(0);
+                m_nextAutoEdit.setEnabled(true);
             }
             m_autoExtentChoice.repaint();
         }
@@ -707,6 +708,7 @@ public final class RollbackTableSpacePanel extends GenericControlPanel implement
         ((LWTextComponent)m_nameEdit).setText(super.m_parent.GetDBConfigInfo().rbstablename);
         ((LWTextComponent)m_fileEdit).setText(super.m_parent.GetDBConfigInfo().rbsfile);
         m_autoExtentChoice.select(super.m_parent.GetDBConfigInfo().rbsauto);
+        m_nextAutoEdit.setEnabled(!m_autoExtentChoice.getSelectedItem().equalsIgnoreCase("OFF"));
         m_pctEdit.setCurrent(super.m_parent.GetDBConfigInfo().rbsfile_pct);
         m_sizeEdit.setCurrent(super.m_parent.GetDBConfigInfo().rbsfile_size);
         m_initialEdit.setCurrent(super.m_parent.GetDBConfigInfo().rbsfile_init);
