@@ -303,6 +303,7 @@ public final class SystemTableSpacePanel extends GenericControlPanel implements 
 		       		  m_autoExtentChoice.addItem("ON");
 	        		  m_autoExtentChoice.addItem("OFF");
 					 m_autoExtentChoice.select(0);
+					 m_nextAutoEdit.setEnabled(true);
 			}
 			m_autoExtentChoice.repaint();
 		}
@@ -331,6 +332,7 @@ public final class SystemTableSpacePanel extends GenericControlPanel implements 
         m_fileEdit.setText(super.m_parent.GetDBConfigInfo().datafile);
         // dataauto holds an item label. In OPS mode the choice contains only "OFF".
         m_autoExtentChoice.select(super.m_parent.GetDBConfigInfo().dataauto); 
+        m_nextAutoEdit.setEnabled(!m_autoExtentChoice.getSelectedItem().equalsIgnoreCase("OFF"));
         m_pctEdit.setCurrent(super.m_parent.GetDBConfigInfo().datafile_pct); 
         m_sizeEdit.setCurrent(super.m_parent.GetDBConfigInfo().datafile_size); 
         m_initialEdit.setCurrent(super.m_parent.GetDBConfigInfo().datafile_init); 
