@@ -142,9 +142,10 @@ public final class TableSpacesPanel
         //
 		if( m_parent.GetDBConfigInfo().Oracle_Context )
 		{
-			// Added on every reinit while Context is selected, without checking
+			// Added only when not already on the tab panel, as tracked by
 			// bInterMediaPanelAdded.
-			m_tabPanel.addPage(m_interMediaTabPage);
+			if( !bInterMediaPanelAdded )
+				m_tabPanel.addPage(m_interMediaTabPage);
 			bInterMediaPanelAdded = true;
 			m_interMediaPanel.ReInitControls();
 		}
