@@ -435,6 +435,7 @@ public final class TemporaryTableSpacePanel extends GenericControlPanel implemen
 				m_autoExtentChoice.addItem("OFF");
 				// Index 0 is "ON" here.
 				m_autoExtentChoice.select(0);
+				m_nextAutoEdit.setEnabled(true);
 			}
 
 			m_autoExtentChoice.repaint();
@@ -470,6 +471,7 @@ public final class TemporaryTableSpacePanel extends GenericControlPanel implemen
 		// tempauto is stored from getSelectedItem, so it holds the item text, such as "ON" or
 		// "OFF", and is selected by that text.
 		m_autoExtentChoice.select( m_parent.GetDBConfigInfo( ).tempauto );
+		m_nextAutoEdit.setEnabled( !"OFF".equalsIgnoreCase( m_autoExtentChoice.getSelectedItem() ) );
 
 		m_pctEdit.setCurrent(m_parent.GetDBConfigInfo( ).tempfile_pct );
 		m_sizeEdit.setCurrent( m_parent.GetDBConfigInfo( ).tempfile_size );
