@@ -28,7 +28,7 @@ public void run( )
 			m_splashWindow.dispose( );
 			m_parent.repaint( );
 			m_parent.toFront( );
-			stop( );
+			return;
 		}
 		try { sleep( 500 ); } catch( InterruptedException e )
 			{ System.out.println( "Interrupted Exception: " + e ); }	
