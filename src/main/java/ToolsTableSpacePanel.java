@@ -406,6 +406,7 @@ public final class ToolsTableSpacePanel extends GenericControlPanel implements I
                 m_autoExtentChoice.addItem("ON");
                 m_autoExtentChoice.addItem("OFF");
                 m_autoExtentChoice.select(0);
+                m_nextAutoEdit.setEnabled(true);
             }
             m_autoExtentChoice.repaint();
         }
@@ -432,6 +433,7 @@ public final class ToolsTableSpacePanel extends GenericControlPanel implements I
         // This selects by item text, so toolauto must equal one of the items added to the choice,
         // "ON" or "OFF".
         m_autoExtentChoice.select(m_parent.GetDBConfigInfo().toolauto);
+        m_nextAutoEdit.setEnabled(!m_autoExtentChoice.getSelectedItem().equalsIgnoreCase("OFF"));
         m_pctEdit.setCurrent(m_parent.GetDBConfigInfo().toolfile_pct);
         m_sizeEdit.setCurrent(m_parent.GetDBConfigInfo().toolfile_size);		
         m_initialEdit.setCurrent(m_parent.GetDBConfigInfo().toolfile_init);
