@@ -243,8 +243,8 @@ public class UnixRawConfigReader{
 		/**
 		 * Returns lSize when "ls -l" shows a character device, i.e. output starting with "c" as in
 		 * "crw-rw----". Otherwise it returns a negative code: -102 for no such file, -103 for any
-		 * other type, -99 when ls cannot be run or read. The device path must not contain spaces,
-		 * because exec splits the command on whitespace.
+		 * other type, -99 when ls cannot be run or read. The device path is passed to ls as one
+		 * argument, so it may contain spaces.
 		 */
 		public static long ValidateFileType( String szDevice, long lSize ){
 
@@ -259,7 +259,7 @@ public class UnixRawConfigReader{
 
 
 		try{
-			prc = rt.exec("/bin/ls -l " + szDevice);
+			prc = rt.exec(new String[] {"/bin/ls", "-l", szDevice});
 		}catch ( IOException ie ){
 			size_in_bytes = UNABLE_TO_VALIDATE;
 			return size_in_bytes;
@@ -268,6 +268,7 @@ public class UnixRawConfigReader{
 		try{
 			prc.waitFor();
 		}catch( InterruptedException ie ){
+			prc.destroy();
 			size_in_bytes = UNABLE_TO_VALIDATE;
 			return size_in_bytes;
 		}
@@ -283,7 +284,9 @@ public class UnixRawConfigReader{
 					errorfound+=errorstring;
 				}
 				br.close();
+				prc.getInputStream().close();
 			}catch (IOException ie ){
+				prc.destroy();
 				size_in_bytes = UNABLE_TO_VALIDATE;
 				return size_in_bytes;
 			}
@@ -297,11 +300,14 @@ public class UnixRawConfigReader{
 					errorfound=errorstring;
 				}
 				br.close();
+				prc.getErrorStream().close();
 			}catch (IOException ie ){
+				prc.destroy();
 				size_in_bytes = UNABLE_TO_VALIDATE;
 				return size_in_bytes;
 			}
 		}
+		prc.destroy();
 
 		//the device does not exist
 		if ( errorfound.toLowerCase().indexOf("no such file or directory") != -1){
