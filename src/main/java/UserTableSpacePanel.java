@@ -482,6 +482,7 @@ public final class UserTableSpacePanel extends GenericControlPanel
                 m_autoExtentChoice.addItem("ON");
                 m_autoExtentChoice.addItem("OFF");
                 m_autoExtentChoice.select(0);
+                m_nextAutoEdit.setEnabled(true);
 
             }
             else
@@ -519,6 +520,7 @@ public final class UserTableSpacePanel extends GenericControlPanel
         // Selects by item text, so usrauto must equal one of the items ("ON" or "OFF").
         // SetDBConfigValues stores getSelectedItem, so a saved value round-trips.
         m_autoExtentChoice.select(m_parent.GetDBConfigInfo().usrauto);
+        m_nextAutoEdit.setEnabled(!m_autoExtentChoice.getSelectedItem().equalsIgnoreCase("OFF"));
         m_pctEdit.setCurrent(m_parent.GetDBConfigInfo().usrfile_pct);
         m_sizeEdit.setCurrent(m_parent.GetDBConfigInfo().usrfile_size);
         m_initialEdit.setCurrent(m_parent.GetDBConfigInfo().usrfile_init);
