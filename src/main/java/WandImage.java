@@ -75,6 +75,8 @@ public void paint(Graphics g) {
 
     System.gc();
     g.drawImage(offGraphicsImage, 0, 0, getSize().width, getSize().height, this);
+    offGraphics.dispose();
+    offGraphicsImage.flush();
 
   }
 
