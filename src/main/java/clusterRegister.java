@@ -31,6 +31,12 @@ public class clusterRegister {
 
   }
 
+  private static void closeQuietly(BufferedReader reader){
+    try{
+      reader.close();
+    }catch(java.io.IOException e){}
+  }
+
   /**
    * Opens in append mode and closes after each line, so every message is on disk when the call
    * returns. If the file cannot be opened, the message is silently dropped.
@@ -53,8 +59,9 @@ public class clusterRegister {
   }
 
   /**
-   * Returns 1 if nodes is null or the command file cannot be opened or read. Otherwise it returns
-   * 0 after every worker thread has finished, whatever the commands did.
+   * Returns 1 if nodes is null, the command file cannot be opened or read, or the wait for the
+   * worker threads is interrupted. Otherwise it returns 0 after every worker thread has finished,
+   * whatever the commands did.
    */
   public static int finalCluster(String nodes, int clusterSize, int vecCap, int vecIncr){
 
@@ -94,6 +101,7 @@ public class clusterRegister {
       line = in.readLine();
 
     }catch(java.io.IOException e){
+      closeQuietly(in);
       return(1);
     }
 
@@ -110,6 +118,7 @@ public class clusterRegister {
         try{
           line = in.readLine();
         }catch(java.io.IOException e){
+          closeQuietly(in);
           return(1);
         }
         continue;
@@ -127,6 +136,7 @@ public class clusterRegister {
         line = in.readLine();
 
       }catch(java.io.IOException e){
+        closeQuietly(in);
         return(1);
       }
 
@@ -193,10 +203,13 @@ public class clusterRegister {
     
     //Wait for process to complete//
     for(int j=0; j<clusters; j++){
-      // An interrupt is ignored and the loop moves on to join the next thread.
+      // An interrupt restores the thread's interrupt status and the method returns 1.
       try{
         threadstore[j].join();
-      }catch (InterruptedException ie){}
+      }catch (InterruptedException ie){
+        Thread.currentThread().interrupt();
+        return(1);
+      }
       
     }
     
