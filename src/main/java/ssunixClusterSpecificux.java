@@ -52,8 +52,8 @@ public class ssunixClusterSpecificux {
           rc = runremotecmd(curNode, cmd1);
         }
       } else if(command.equalsIgnoreCase("removeDirRecurse")){
-        // Builds the path prefixes. With "/" as separator, "/a/b/c" gives "a", "a/b" and "a/b/c",
-        // with no leading separator.
+        // Builds the path prefixes. With "/" as separator, "/a/b/c" gives "/a", "/a/b" and "/a/b/c",
+        // keeping a leading separator.
         StringTokenizer st = new StringTokenizer(parameters[0], File.separator);
         int countToken = st.countTokens();
         if(countToken == 0){
@@ -62,7 +62,7 @@ public class ssunixClusterSpecificux {
           String[] paths = new String[countToken];
           for(int i=0; i<countToken; i++){
             if(i==0){
-              paths[i] = st.nextToken();
+              paths[i] = (parameters[0].startsWith(File.separator) ? File.separator : "") + st.nextToken();
             } else {
               StringBuffer temp = new StringBuffer(paths[i-1]).append(File.separator).append(st.nextToken());
               paths[i] = temp.toString();
@@ -71,14 +71,13 @@ public class ssunixClusterSpecificux {
           // Goes deepest first, because rmdir removes only empty directories. Stops at the first
           // failure.
           for(int i=countToken; i>0; i--){
-            cmd1 = new StringBuffer(cmd1).append(" rmdir ").append(shellQuote(paths[i-1])).toString();
+            cmd1 = new StringBuffer(" rmdir ").append(shellQuote(paths[i-1])).toString();
             rc = runremotecmd(curNode, cmd1);
             if(rc != 0){
               rc = 1;
               break;
             }
           }
-          rc = 1;
         }
       } else if(command.equalsIgnoreCase("copyfileNode")){
         if(parameters.length == 3) {
@@ -133,21 +132,20 @@ public class ssunixClusterSpecificux {
               String[] paths = new String[countToken];
               for(int i=0; i<countToken; i++){
                 if(i==0){
-                  paths[i] = st.nextToken();
+                  paths[i] = (parameters[0].startsWith(File.separator) ? File.separator : "") + st.nextToken();
                 } else {
                   StringBuffer temp = new StringBuffer(paths[i-1]).append(File.separator).append(st.nextToken());
                   paths[i] = temp.toString();
                 }
               }
               for(int i=countToken; i>0; i--){
-                cmd1 = new StringBuffer(cmd1).append(" rmdir ").append(shellQuote(paths[i-1])).toString();
+                cmd1 = new StringBuffer(" rmdir ").append(shellQuote(paths[i-1])).toString();
                 rc = runremotecmd(curNode, cmd1);
                 if(rc != 0){
                   rc = 1;
                   break;
                 }
               }
-              rc = 1;
             }
           }
         }
@@ -172,26 +170,27 @@ public class ssunixClusterSpecificux {
 
     catch(IOException ioe){ return (new StringBuffer("D").append("I/O Exception during execution of command.")).toString(); }
 
+    try{
+
+      BufferedReader err = new BufferedReader(new InputStreamReader(proc.getErrorStream()));
+
+      String tmpstr = null;
+
+      while((tmpstr = err.readLine()) != null) {erroutstr = erroutstr + tmpstr;}
+
+      err.close();
+
+    } catch(IOException ioe ) { erroutstr = (new StringBuffer("B").append("I/O Exception during read of ErrorStream execution.")).toString(); }
+
     try{ proc.waitFor(); }
 
     catch(InterruptedException ie){ return (new StringBuffer("C").append("Interrupt Exception during execution.")).toString(); }
 
     exitcode = proc.exitValue();
+    try{ proc.getInputStream().close(); proc.getOutputStream().close(); }
+    catch(IOException e){ }
 
-    if ( exitcode != 0 ){
-
-      try{
-
-        BufferedReader err = new BufferedReader(new InputStreamReader(proc.getErrorStream()));
-
-        String tmpstr = null;
-
-        while((tmpstr = err.readLine()) != null) {erroutstr = erroutstr + tmpstr;}
-
-        err.close();
-
-      } catch(IOException ioe ) { erroutstr = (new StringBuffer("B").append("I/O Exception during read of ErrorStream execution.")).toString(); }
-    }
+    if ( exitcode == 0 ){ erroutstr = ""; }
 
     return erroutstr;
   }
@@ -236,6 +235,8 @@ public class ssunixClusterSpecificux {
     return 1; }
 
     exitcode = proc.exitValue();
+    try{ proc.getInputStream().close(); proc.getOutputStream().close(); proc.getErrorStream().close(); }
+    catch(IOException e){ }
     return exitcode;
   }
 
