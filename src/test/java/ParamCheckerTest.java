@@ -47,4 +47,16 @@ public class ParamCheckerTest
 		assertEquals("x", ProgramRun.read(ctl));
 		assertNothingMade(r, "t10ctl");
 	}
+
+	/** An empty file name for the temporary tablespace in the response file is refused. */
+	@Test
+	public void emptyTempFile() throws Exception
+	{
+		ProgramRun r = new ProgramRun();
+		File resp = new File(r.base.getParentFile(), "resp.ini");
+		Files.write(resp.toPath(), "[General]\nGDBNAME = t10tmp\nCREATETYPE = custom\n[TEMP]\nFILE_NAME = \n".getBytes());
+		assertEquals(r.err, 1, r.run("-silent", "-responseFile", resp.getPath()));
+		assertTrue(r.err, r.err.contains("Type in a filename for the tablespace."));
+		assertNothingMade(r, "t10tmp");
+	}
 }

@@ -58,4 +58,15 @@ public class SeedCopyTest
 		assertFalse(new File(r.home, "dbs/initt10seed2.ora").exists());
 		assertFalse(ProgramRun.read(ProgramRun.oratab()).contains("t10seed2:"));
 	}
+
+	/** The seed copy's library script runs its home's ord/admin/ordlib.sql after connecting. */
+	@Test
+	public void runsOrdLibraryScriptConnected() throws Exception
+	{
+		ProgramRun r = new ProgramRun();
+		Files.write(new File(r.home, "ord/admin/ordlib.sql").toPath(), "select * from dual;\n".getBytes(),
+			java.nio.file.StandardOpenOption.APPEND);
+		assertEquals(r.err, 0, r.run("-silent", "-createtype", "seed", "-seedloc", new File("stubs/seed").getAbsolutePath(),
+			"-gdbname", "t10ordl"));
+	}
 }

@@ -90,6 +90,21 @@ public class WizardCreateTest
 		assertTrue(sql, sql.contains("national character set AL16UTF16"));
 	}
 
+	/** Custom, Data Warehousing and then Multipurpose: the tablespaces get the multipurpose sizes. */
+	@Test
+	public void multipurposeAfterDataWarehousing() throws Exception
+	{
+		ProgramRun r = new ProgramRun();
+		wrapServer(r, "tee -a \"$0.input\" | \"$0.real\" \"$@\"");
+		String sid = sid("whd");
+		assertEquals(r.err, 0, r.runMain("WizardDriver", "page:CreateDeletePanel", "next", "page:AdvStdPanel",
+			"check:Custom", "next", "page:OLTPDSSHybridPanel", "check:Data Warehousing", "check:Multipurpose",
+			"next", "next", "next", "next", "page:OracleDBInfoPanel", "text:0:" + sid,
+			"next", "next", "next", "next", "next", "next", "next", "page:CreateSavePanel", "finish", "alert:1", "alert:1"));
+		String sql = ProgramRun.read(new File(r.home, "bin/svrmgrl.input"));
+		assertTrue(sql, sql.contains("rbs01.dbf' size 520M"));
+	}
+
 	/** Save the scripts (an empty name first), then run the batch script: the database results. */
 	@Test
 	public void savesScriptsThatCreate() throws Exception

@@ -35,5 +35,23 @@ public class WizardDeleteTest
 		assertFalse(new File(r.home, "dbs/orapw" + sid).exists());
 		assertFalse(ProgramRun.read(ProgramRun.oratab()).contains(line));
 		assertTrue(ProgramRun.read(state).contains("\"status\": \"down\""));
+		// the scripts that held the password are gone
+		assertFalse(new File(r.dir, sid + "dbname.sh").exists());
+		assertFalse(new File(r.dir, sid + "shutdown.sh").exists());
+	}
+
+	/** A shutdown that fails leaves the database's files and oratab line in place. */
+	@Test
+	public void failedShutdownKeepsFiles() throws Exception
+	{
+		ProgramRun r = new ProgramRun();
+		String sid = WizardCreateTest.sid("wds");
+		assertEquals(r.err, 0, r.run("-silent", "-createtype", "custom", "-gdbname", sid));
+		WizardCreateTest.wrapServer(r, "in=$(cat)\ncase \"$in\" in *\"shutdown immediate\"*) exit 1;; esac\n"
+			+ "printf '%s\\n' \"$in\" | exec \"$0.real\" \"$@\"");
+		assertEquals(r.err, 1, r.runMain("WizardDriver", "page:CreateDeletePanel", "check:Delete a database", "next",
+			"page:DeletePanel", "text:0:change_on_install", "finish", "alert:1", "alert:1", "alert:1", "cancel", "alert:1"));
+		assertTrue(r.file("oradata/" + sid + "/system01.dbf").exists());
+		assertTrue(ProgramRun.read(ProgramRun.oratab()).contains(sid + ":" + r.home.getPath() + ":"));
 	}
 }

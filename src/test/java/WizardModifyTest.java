@@ -62,9 +62,10 @@ public class WizardModifyTest
 		assertEquals(original, ProgramRun.read(sav));
 		assertTrue(state(r, sid).contains("catrep.sql"));
 
-		// as the restart warning says: edit the init file, shut down (the next run starts it)
+		// as the restart warning says: edit the init file (here indenting the dispatchers line), shut
+		// down (the next run starts it)
 		Files.write(pfile.toPath(), ProgramRun.read(pfile).replace("compatible = 8.0.5", "compatible = 8.1.0")
-			.concat("java_pool_size = 20971520\n").getBytes());
+			.replace("mts_dispatchers", "  mts_dispatchers").concat("java_pool_size = 20971520\n").getBytes());
 		ProcessBuilder pb = new ProcessBuilder(new File(r.home, "bin/svrmgrl").getPath());
 		pb.environment().put("ORACLE_SID", sid);
 		Process p = pb.start();
@@ -77,6 +78,7 @@ public class WizardModifyTest
 			"alert:1")));
 		String init = ProgramRun.read(pfile);
 		assertFalse(init.contains("(protocol=TCP)"));
+		assertFalse(init, init.contains("\n)\""));
 		assertTrue(init.contains("mts_dispatchers = \"(PROTOCOL=TCP)(PRE=oracle.aurora.server.SGiopServer)\""));
 		assertTrue(ProgramRun.read(sav).contains("mts_dispatchers = \"(protocol=TCP)\""));
 		assertTrue(state(r, sid).contains("initjvm.sql"));
