@@ -124,7 +124,7 @@ public final class AdvStdPanel extends GenericControlPanel
 	  m_parent.EnableWizardPages(m_parent.m_typPanels, true, true);
 	  m_parent.EnableWizardPages(m_parent.m_customPanels, false, false);
 	  // standard creation mode
-	  m_parent.GetDBConfigInfo().createmode=22;
+	  m_parent.GetDBConfigInfo().createmode=DBConfigInfo_base.TYPICAL;
 	  m_parent.GetDBConfigInfo().createscott=true;
  	}
     else if ( m_radioGroup.getSelectedCheckbox() == m_customRadio )
@@ -132,7 +132,7 @@ public final class AdvStdPanel extends GenericControlPanel
 	  m_parent.EnableWizardPages(m_parent.m_typPanels, false, false);
 	  m_parent.EnableWizardPages(m_parent.m_customPanels, true, true);
 	  // custom creation mode
-	  m_parent.GetDBConfigInfo().createmode=23;
+	  m_parent.GetDBConfigInfo().createmode=DBConfigInfo_base.CUSTOM;
 
 	  // The options page is enabled for 8.0.4 or higher. For 8.0.3 and 7.x it follows the matching
 	  // options flag. For any other version its state is left unchanged.

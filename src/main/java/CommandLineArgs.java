@@ -1844,11 +1844,11 @@ public class CommandLineArgs {
   private void setDBOptions( DBConfigInfo dbconfig ) {
         if (m_apptype != null) {
                 if(m_apptype.equalsIgnoreCase("oltp")){
-                   dbconfig.appType = 30;
+                   dbconfig.appType = DBConfigInfo_base.APP_TYPE_OLTP;
                 } else if(m_apptype.equalsIgnoreCase("dss")){
-                   dbconfig.appType = 31;
+                   dbconfig.appType = DBConfigInfo_base.APP_TYPE_DSS;
                 } else if(m_apptype.equalsIgnoreCase("hybrid")){
-                   dbconfig.appType = 32;
+                   dbconfig.appType = DBConfigInfo_base.APP_TYPE_HYBRID;
                 }
         }
         if(m_numusers!=-1) {
@@ -1975,13 +1975,13 @@ public class CommandLineArgs {
     }
 
     if (m_createtype.equalsIgnoreCase("custom")) {
-	dbconfig.createmode = 23;
+	dbconfig.createmode = DBConfigInfo_base.CUSTOM;
 	setDBOptions(dbconfig);
     } else if (m_createtype.equalsIgnoreCase("smart_detect") || m_createtype.equalsIgnoreCase("typical")) {
 	setDBOptions(dbconfig);
-	dbconfig.createmode = 22;
+	dbconfig.createmode = DBConfigInfo_base.TYPICAL;
     } else if (m_createtype.equalsIgnoreCase("seed")) {
-	dbconfig.createmode = 22;
+	dbconfig.createmode = DBConfigInfo_base.TYPICAL;
 	dbconfig.m_bCreateFromCD = true;
 	dbconfig.bSmall_Seed = m_bSmall_Seed;
     }

@@ -226,10 +226,10 @@ public class CreateOracle extends CreateOracle_base implements Runnable
 
         // Validate the cluster file configuration again before creating
         if (param.m_opsInstInfo.opsInstall) {
-            // For createmode 22 the raw configuration is validated, then processed, then checked
+            // For the typical create mode the raw configuration is validated, then processed, then checked
             // for files that cannot be found by name. Only after that are defaults gathered and
             // links validated. Each failure returns its own code.
-            if (param.createmode == 22) {
+            if (param.createmode == DBConfigInfo_base.TYPICAL) {
 
                 int istat = UnixRawConfigReader.ValidateDBCARawConfig(param);
 
@@ -886,7 +886,7 @@ public class CreateOracle extends CreateOracle_base implements Runnable
             adjustProgress(param, result,webDBWeight);
         }
         if( param.useIsmEntry && DBConfigInfo.bCreateNow
-            && (param.createmode == 22 || param.createmode == 23)
+            && (param.createmode == DBConfigInfo_base.TYPICAL || param.createmode == DBConfigInfo_base.CUSTOM)
             && (! param.m_opsInstInfo.opsInstall)) {
             removeUseIsm(param);
         }
@@ -1202,7 +1202,7 @@ protected int CreateOrdInst(DBConfigInfo param)
 
         // Validate the cluster file configuration again before generating
         if (param.m_opsInstInfo.opsInstall) {
-            if (param.createmode == 22) {
+            if (param.createmode == DBConfigInfo_base.TYPICAL) {
 
                 int istat = UnixRawConfigReader.ValidateDBCARawConfig(param);
 

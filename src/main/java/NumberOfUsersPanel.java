@@ -119,9 +119,9 @@ public final class NumberOfUsersPanel extends GenericControlPanel
         SetImage("Size.gif");
         
         GetDBConfigValues();
-        // Only create mode 22 shows the MTS description. Otherwise the text is emptied so the
+        // Only the typical create mode shows the MTS description. Otherwise the text is emptied so the
         // label takes no height.
-        if(m_parent.GetDBConfigInfo().createmode == 22)
+        if(m_parent.GetDBConfigInfo().createmode == DBConfigInfo_base.TYPICAL)
             m_MTSDesc.setText(m_parent.GetResourceBundle().getString( "MTSDesc" ));
         else //remove the un-necessary gap
             m_MTSDesc.setText("");
@@ -149,11 +149,11 @@ public final class NumberOfUsersPanel extends GenericControlPanel
     private void SetDBConfigValues()
     {
         // This runs on both Back and Next, so the spinner value is kept either way. m_bEnableMTS
-        // is only ever set true here, never cleared. For example, app type 30 with 20 users sets
+        // is only ever set true here, never cleared. For example, app type OLTP with 20 users sets
         // it, while 19 users leaves it as it was.
         m_parent.GetDBConfigInfo().numUsers = m_numberOfUsersEdit.getCurrent();
-         // app type 30 with 20 or more users enables MTS
-        if(   m_parent.GetDBConfigInfo().appType == 30 && 
+         // app type OLTP with 20 or more users enables MTS
+        if(   m_parent.GetDBConfigInfo().appType == DBConfigInfo_base.APP_TYPE_OLTP && 
             m_parent.GetDBConfigInfo().numUsers >= 20)
             m_parent.GetDBConfigInfo().m_bEnableMTS = true;
     }

@@ -9,8 +9,8 @@ import oracle.ewt.lwAWT.LWCheckbox;
 import oracle.ewt.lwAWT.LWCheckboxGroup;
 
 /**
- * Wizard page that picks the application type and stores it in DBConfigInfo.appType: 30 for OLTP,
- * 31 for DSS and 32 for Hybrid.
+ * Wizard page that picks the application type and stores it in DBConfigInfo.appType: APP_TYPE_OLTP,
+ * APP_TYPE_DSS or APP_TYPE_HYBRID.
  */
 public final class OLTPDSSHybridPanel extends GenericControlPanel implements ItemListener
 {
@@ -118,18 +118,18 @@ public final class OLTPDSSHybridPanel extends GenericControlPanel implements Ite
     // Get the initial state of the application type to be used.
     private void GetDBConfigValues()
     {    
-        // Any appType other than 30, 31 or 32 leaves the radios as they are.
+        // Any other appType leaves the radios as they are.
         switch( m_parent.GetDBConfigInfo().appType )
             {
-                case 30 : // OLTP
+                case DBConfigInfo_base.APP_TYPE_OLTP :
                     m_radioGroup.setSelectedCheckbox(m_OLTPRadio); 
                 break;
                 
-                case 31 : // DSS
+                case DBConfigInfo_base.APP_TYPE_DSS :
                     m_radioGroup.setSelectedCheckbox(m_DSSRadio); 
                 break;
                 
-                case 32 : // Hybrid
+                case DBConfigInfo_base.APP_TYPE_HYBRID :
                     m_radioGroup.setSelectedCheckbox(m_hybridRadio); 
                 break; 
             }
@@ -142,10 +142,10 @@ public final class OLTPDSSHybridPanel extends GenericControlPanel implements Ite
         // If no radio is selected, appType is left unchanged, but DBInitialize still runs below.
         if (m_OLTPRadio.getState() == true)
         {
-            m_parent.GetDBConfigInfo().appType = 30;
+            m_parent.GetDBConfigInfo().appType = DBConfigInfo_base.APP_TYPE_OLTP;
 
-			// create mode 22 with at least 20 users enables MTS
-			if(m_parent.GetDBConfigInfo().createmode == 22 &&
+			// the typical create mode with at least 20 users enables MTS
+			if(m_parent.GetDBConfigInfo().createmode == DBConfigInfo_base.TYPICAL &&
 				m_parent.GetDBConfigInfo().numUsers >= 20)
 			{
 				// MTS is only ever set to true here and is never cleared, so switching away from
@@ -154,9 +154,9 @@ public final class OLTPDSSHybridPanel extends GenericControlPanel implements Ite
 			}
         }
         else if( m_DSSRadio.getState() == true)
-            m_parent.GetDBConfigInfo().appType = 31;
+            m_parent.GetDBConfigInfo().appType = DBConfigInfo_base.APP_TYPE_DSS;
         else if(m_hybridRadio.getState() == true )
-            m_parent.GetDBConfigInfo().appType = 32;
+            m_parent.GetDBConfigInfo().appType = DBConfigInfo_base.APP_TYPE_HYBRID;
 
 		//update the configuration based on the application type
 		m_parent.GetDBConfigInfo().DBInitialize(
@@ -181,13 +181,13 @@ public final class OLTPDSSHybridPanel extends GenericControlPanel implements Ite
 		// Enable the 'Are you using MTS?' page only if
 		// the DB version is >= 813
 		// AND
-		// a) the create mode is 23 AND
+		// a) the create mode is custom AND
 		// b) the application type is OLTP/Hybrid
 
 		if((m_parent.GetDBConfigInfo()).versionNumberEqualOrHigherToVersion(
 			 m_parent.GetDBConfigInfo(), DBConfigInfo_base.DB_VERSION_813) &&
 			 	m_parent.GetDBConfigInfo().createmode
-					== 23 && 
+					== DBConfigInfo_base.CUSTOM && 
 					(m_OLTPRadio.getState() || m_hybridRadio.getState() == true))
     	{
 			m_parent.EnableWizardPages(
@@ -206,13 +206,13 @@ public final class OLTPDSSHybridPanel extends GenericControlPanel implements Ite
         // Each selection sets appType here, and tablespace sizes are recomputed on every event,
         // deselections included.
         if(e.getSource() == m_DSSRadio && m_DSSRadio.getState() == true)
-            m_parent.GetDBConfigInfo().appType = 31;
+            m_parent.GetDBConfigInfo().appType = DBConfigInfo_base.APP_TYPE_DSS;
 
         if(e.getSource() == m_OLTPRadio && m_OLTPRadio.getState() == true)
-            m_parent.GetDBConfigInfo().appType = 30;
+            m_parent.GetDBConfigInfo().appType = DBConfigInfo_base.APP_TYPE_OLTP;
 
         if(e.getSource() == m_hybridRadio && m_hybridRadio.getState() == true)
-            m_parent.GetDBConfigInfo().appType = 32;
+            m_parent.GetDBConfigInfo().appType = DBConfigInfo_base.APP_TYPE_HYBRID;
 
 		// Update the tablespace sizes based on this change in app type.
 		m_parent.GetDBConfigInfo().setDefaultTablespaceSizesForAppType();

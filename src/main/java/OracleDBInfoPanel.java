@@ -234,9 +234,9 @@ public final class OracleDBInfoPanel extends GenericControlPanel
              super.m_parent.GetDBConfigInfo().OSAuthPossible,
              super.m_parent.GetDBConfigInfo().system_id);
     
-    // If OS Auth is enabled or create mode is 22 skip pwd page
+    // If OS Auth is enabled or create mode is typical skip pwd page
     if((! super.m_parent.GetDBConfigInfo().OSAuth) &&
-        (super.m_parent.GetDBConfigInfo().createmode != 22))
+        (super.m_parent.GetDBConfigInfo().createmode != DBConfigInfo_base.TYPICAL))
     {
       super.m_parent.EnableWizardPages(super.m_parent.m_passwordPanel, true, true);
     }
@@ -277,9 +277,9 @@ public final class OracleDBInfoPanel extends GenericControlPanel
     
     int createmode = super.m_parent.GetDBConfigInfo().createmode;
     super.m_parent.GetDBConfigInfo();
-    // Create mode 22 shows the global name description and the SID description. Other modes show
+    // The typical create mode shows the global name description and the SID description. Other modes show
     // the general label and blank out the SID description.
-    if (createmode == 22)
+    if (createmode == DBConfigInfo_base.TYPICAL)
     {   
       m_oracleDBInfoLabel.setText(rbundle.getString("globalDBNameDesclabel"));
       sidDescLabel.setText(rbundle.getString("sidDesc"));
@@ -394,9 +394,9 @@ public final class OracleDBInfoPanel extends GenericControlPanel
     }
 
     int createmode = super.m_parent.GetDBConfigInfo().createmode;
-    // In modes other than 22 the parameter file, compatibility and derived file names are taken
-    // from this page. Mode 22 only calls ReInitialize with true when the name or SID changed.
-    if (createmode != 22)
+    // In modes other than typical the parameter file, compatibility and derived file names are taken
+    // from this page. The typical mode only calls ReInitialize with true when the name or SID changed.
+    if (createmode != DBConfigInfo_base.TYPICAL)
     {
       dbconfiginfo.system_id.toUpperCase();
       dbconfiginfo.pfile = m_filenameEdit.getText().trim();
@@ -614,9 +614,9 @@ public final class OracleDBInfoPanel extends GenericControlPanel
   {
     int createmode = super.m_parent.GetDBConfigInfo().createmode;
     super.m_parent.GetDBConfigInfo();
-    // In create mode 22 only the name and SID rows stay visible. The parameter file, compatibility
+    // In the typical create mode only the name and SID rows stay visible. The parameter file, compatibility
     // and character set controls are hidden.
-    if (createmode == 22)
+    if (createmode == DBConfigInfo_base.TYPICAL)
     {
     
       sidDescLabel.setVisible(true);

@@ -949,12 +949,12 @@ public class ParamChecker_base {
 						return builder.getMessage("SGAcontext", messageArgs);										
 				}
 				if(dbInfo.Oracle_Java) {
-					// The Java minimum is 50 MB when modifying or in create mode 23, and 30 MB in
-					// create mode 22. In any other mode the value left by an earlier call is used,
+					// The Java minimum is 50 MB when modifying or in the custom create mode, and 30 MB in
+					// the typical one. In any other mode the value left by an earlier call is used,
 					// since the field persists on this object.
-					if(dbInfo.m_bModifying || dbInfo.createmode == 23)
+					if(dbInfo.m_bModifying || dbInfo.createmode == DBConfigInfo_base.CUSTOM)
 						java_shared_pool_size_min = 50 * 1024 * 1024;	//52428800
-					else if (dbInfo.createmode == 22 )
+					else if (dbInfo.createmode == DBConfigInfo_base.TYPICAL )
 						java_shared_pool_size_min = 30 * 1024 * 1024;						
 					if ( (ParamMaxMinCheck(dbInfo.shared_pool_size,java_shared_pool_size_min, Integer.MAX_VALUE) != null))
 					{
@@ -1092,8 +1092,8 @@ public class ParamChecker_base {
 			case PFILE :
 				if(dbInfo.pfile.length() ==0)
 					return m_message.getString("pleasetype8");
-				// An existing parameter file is accepted only in create mode 22.
-				if (CheckerClass.CheckforExistingFile(dbInfo.pfile) != false && dbInfo.createmode != 22)
+				// An existing parameter file is accepted only in the typical create mode.
+				if (CheckerClass.CheckforExistingFile(dbInfo.pfile) != false && dbInfo.createmode != DBConfigInfo_base.TYPICAL)
 				{
 		         	args[0] = dbInfo.pfile;
 					return builder.getMessage("initfile", args);

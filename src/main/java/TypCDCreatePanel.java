@@ -125,14 +125,14 @@ public final class TypCDCreatePanel extends GenericControlPanel implements ItemL
 
 	public void OnNext()
 	{		
-		// With directory service installed and any createmode except 23, the directory service
+		// With directory service installed and any createmode except custom, the directory service
 		// page is shown only when credentials are used. Otherwise registration is toggled and the
 		// page is disabled.
 		if( m_parent.GetDBConfigInfo().Oracle_DirService_Installed == true){
 			
 			int createmode = m_parent.GetDBConfigInfo().createmode;
 		
-			if( createmode != 23 ){
+			if( createmode != DBConfigInfo_base.CUSTOM ){
 				if( m_parent.GetDBConfigInfo().useCredentails == false){
 					m_parent.GetDBConfigInfo().toggleDSRegistration = true;
 					m_parent.EnableWizardPages(m_parent.m_DirServicePanel, false, false);
@@ -153,7 +153,7 @@ public final class TypCDCreatePanel extends GenericControlPanel implements ItemL
 			else if (m_parent.GetDBConfigInfo().versionnumber.substring(0,1).compareTo("7")== 0)
 				m_parent.EnableWizardPages(m_parent.m_applyOptionsPanel, m_parent.GetDBConfigInfo().hasOracle7Options, m_parent.GetDBConfigInfo().hasOracle7Options);
 		
-			m_parent.GetDBConfigInfo().createmode = 22;
+			m_parent.GetDBConfigInfo().createmode = DBConfigInfo_base.TYPICAL;
 			m_parent.GetDBConfigInfo().m_bCreateFromCD = false;
 			m_parent.EnableWizardPages(m_parent.m_dbInfoPanel,true, true);
 		}
