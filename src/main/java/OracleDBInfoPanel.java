@@ -398,7 +398,6 @@ public final class OracleDBInfoPanel extends GenericControlPanel
     // from this page. The typical mode only calls ReInitialize with true when the name or SID changed.
     if (createmode != DBConfigInfo_base.TYPICAL)
     {
-      dbconfiginfo.system_id.toUpperCase();
       dbconfiginfo.pfile = m_filenameEdit.getText().trim();
       DBConfigInfo.compatibility = m_compatibleChoice.getSelectedItem();
       
