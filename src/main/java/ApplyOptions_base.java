@@ -223,9 +223,8 @@ public class ApplyOptions_base extends DBCreator implements Runnable // Activate
 				}
 
 				// Everything before the last dot in the path is kept, so initorcl.ora is backed
-				// up as initorcl.sav. A path without a dot gets .sav appended.
-				int dot = m_filename.lastIndexOf('.');
-				String backupName = new String((dot < 0 ? m_filename : m_filename.substring(0,dot)) + ".sav");
+				// up as initorcl.sav.
+				String backupName = BackupFileName(m_filename);
 
 				if(!BackupFile(m_filename, backupName))
 				{
@@ -394,8 +393,7 @@ private void locateInitFile()
 			m_dbConfigInfo.pfile = m_filename;
 		}
 
-		int dot = m_filename.lastIndexOf('.');
-		String backupName = new String((dot < 0 ? m_filename : m_filename.substring(0,dot)) + ".sav");
+		String backupName = BackupFileName(m_filename);
 
 		if(!BackupFile(m_filename, backupName))
 		{
@@ -1506,8 +1504,7 @@ private int GenerateDetectMTS(String fileName)
 	      			m_dbConfigInfo.pfile = m_filename;
 	    		}
 
-            		int dot = m_filename.lastIndexOf('.');
-            		String backupName = new String((dot < 0 ? m_filename : m_filename.substring(0,dot)) + ".sav");
+            		String backupName = BackupFileName(m_filename);
 
             		if(!BackupFile(m_filename, backupName))
             		{

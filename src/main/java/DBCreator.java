@@ -511,6 +511,17 @@ public class DBCreator
 
 	
 	/**
+	 * The name a file is backed up under: everything from the last '.' in the path onward is
+	 * replaced by ".sav", so initorcl.ora gives initorcl.sav. A path without a dot gets ".sav"
+	 * appended.
+	 */
+	public static String BackupFileName(String path)
+	{
+		int dot = path.lastIndexOf('.');
+		return (dot < 0 ? path : path.substring(0,dot)) + ".sav";
+	}
+
+	/**
 	 * Copies the contents of the file named 'templatename' into the file named 'filename'
 	 * @param: templatename - the name of the file whose contents need to be copied.
 	 * @param: filename - the name of the file to which the contents of the original file have

@@ -128,8 +128,7 @@ public abstract class OptionCreator_base extends CreateOracle implements Runnabl
 
             // Everything from the last '.' in the path onward is replaced, so "initorcl.ora" is
             // backed up as "initorcl.sav".
-            int dot = pfilePath.lastIndexOf('.');
-            String backupName = (dot < 0 ? pfilePath : pfilePath.substring(0,dot)) + ".sav";
+            String backupName = BackupFileName(pfilePath);
             // Back up init<sid>.ora
             if (BackupFile (pfilePath, backupName) == false)
             {
