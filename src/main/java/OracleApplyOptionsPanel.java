@@ -61,7 +61,8 @@ public final class OracleApplyOptionsPanel extends GenericControlPanel implement
 		DBConfigInfo_base dbInfo = m_parent.GetDBConfigInfo();
 		m_contentPanel.setLayout(contentLayout);
 		// Only the first character of versionnumber picks the layout, and the string must not be
-		// empty. Both branches create every box; only the "8" branch sets iMedia and m_bIs8.
+		// empty. The two branches differ in the first boxes and their labels; the other boxes are
+		// the same for both. Only the "8" branch sets iMedia and m_bIs8.
 		if (dbInfo.versionnumber.substring(0,1).compareTo("7") == 0)
 		{
 			m_oracleOptionsLabel = new ConstrainedMultiLineLabel(UniWordWrapper.getTextWrapper(), m_parent.GetResourceBundle().getString("oracleOptionsLabel"));
@@ -69,14 +70,6 @@ public final class OracleApplyOptionsPanel extends GenericControlPanel implement
 			m_contextCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("contextCheckBox"));
 			m_replicationCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("replicationCheckBox"));
 			m_imageCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("imageCheckBox"));
-			m_demoCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("demoCheckBox"));
-			m_timeSeriesCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("timeSeriesCheckBox"));
-			m_webDBCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("WebDBCheckBox"));
-			m_virageCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("virageCheckBox"));
-			m_videoCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("videoCheckBox"));
-			m_audioCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("audioCheckBox"));
-			m_javaCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("javaCheckBox"));
-			m_iMediaCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("interMediaCheckBox"));
 		}
 		else if (dbInfo.versionnumber.substring(0,1).compareTo("8") == 0)
 		{
@@ -85,18 +78,17 @@ public final class OracleApplyOptionsPanel extends GenericControlPanel implement
 			m_contextCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("contextcartridgeCheckBox"));
 			m_replicationCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("replicationCheckBox"));
 			m_imageCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("imagecartridgeCheckBox"));
-			m_demoCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("demoCheckBox"));
-
-			m_timeSeriesCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("timeSeriesCheckBox"));
-			m_webDBCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("WebDBCheckBox"));
-			m_virageCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("virageCheckBox"));
-			m_videoCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("videoCheckBox"));
-			m_audioCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("audioCheckBox"));
-			m_javaCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("javaCheckBox"));
-			m_iMediaCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("interMediaCheckBox"));
 			iMedia = true;
 			m_bIs8 = true;
 		}
+		m_demoCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("demoCheckBox"));
+		m_timeSeriesCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("timeSeriesCheckBox"));
+		m_webDBCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("WebDBCheckBox"));
+		m_virageCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("virageCheckBox"));
+		m_videoCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("videoCheckBox"));
+		m_audioCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("audioCheckBox"));
+		m_javaCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("javaCheckBox"));
+		m_iMediaCheckBox = new LWCheckbox(m_parent.GetResourceBundle().getString("interMediaCheckBox"));
 		
 		m_controlBorderPanel = new EwtComponent();
        	GridBagLayout cbpLayout = new GridBagLayout();
