@@ -72,7 +72,10 @@ public class WizardCreateTest
 		assertTrue(r.out, r.out.contains("Database creation completed"));
 	}
 
-	/** Create, Custom, every page, the character sets chosen in the NLS dialog, create now. */
+	/**
+	 * Create, Custom, every page (Data Warehousing, then Multipurpose: the multipurpose sizes), the
+	 * character sets chosen in the NLS dialog, create now.
+	 */
 	@Test
 	public void createsCustomWithCharacterSets() throws Exception
 	{
@@ -80,28 +83,14 @@ public class WizardCreateTest
 		wrapServer(r, "tee -a \"$0.input\" | \"$0.real\" \"$@\"");
 		String sid = sid("wcu");
 		assertEquals(r.err, 0, r.runMain("WizardDriver", "page:CreateDeletePanel", "next", "page:AdvStdPanel",
-			"check:Custom", "next", "page:OLTPDSSHybridPanel", "next", "next", "next", "next",
-			"page:OracleDBInfoPanel", "text:0:" + sid, "button:Change Character Set",
+			"check:Custom", "next", "page:OLTPDSSHybridPanel", "check:Data Warehousing", "check:Multipurpose",
+			"next", "next", "next", "next", "page:OracleDBInfoPanel", "text:0:" + sid, "button:Change Character Set",
 			"dialogchoice:0:WE8ISO8859P1", "dialogchoice:1:AL16UTF16", "button:OK",
 			"next", "next", "next", "next", "next", "next", "next", "page:CreateSavePanel", "finish", "alert:1", "alert:1"));
 		assertCreated(r, sid);
 		String sql = ProgramRun.read(new File(r.home, "bin/svrmgrl.input"));
 		assertTrue(sql, sql.contains("character set WE8ISO8859P1"));
 		assertTrue(sql, sql.contains("national character set AL16UTF16"));
-	}
-
-	/** Custom, Data Warehousing and then Multipurpose: the tablespaces get the multipurpose sizes. */
-	@Test
-	public void multipurposeAfterDataWarehousing() throws Exception
-	{
-		ProgramRun r = new ProgramRun();
-		wrapServer(r, "tee -a \"$0.input\" | \"$0.real\" \"$@\"");
-		String sid = sid("whd");
-		assertEquals(r.err, 0, r.runMain("WizardDriver", "page:CreateDeletePanel", "next", "page:AdvStdPanel",
-			"check:Custom", "next", "page:OLTPDSSHybridPanel", "check:Data Warehousing", "check:Multipurpose",
-			"next", "next", "next", "next", "page:OracleDBInfoPanel", "text:0:" + sid,
-			"next", "next", "next", "next", "next", "next", "next", "page:CreateSavePanel", "finish", "alert:1", "alert:1"));
-		String sql = ProgramRun.read(new File(r.home, "bin/svrmgrl.input"));
 		assertTrue(sql, sql.contains("rbs01.dbf' size 520M"));
 	}
 
