@@ -255,7 +255,7 @@ public abstract class OptionCreator_base extends CreateOracle implements Runnabl
         }
         catch ( IOException ex)
         {
-          // On failure the generated script is not deleted.
+          DeleteFile(findDataFilesScript);
           return false;
         }
         info.Context_datafile = datafilePath + File.separator+ info.Context_datafile_name;
